@@ -1,0 +1,45 @@
+package coroutines;
+
+import java.io.Serializable;
+
+/**
+ * Context with no elements: lookups find nothing, folds return the initial value, and combining
+ * yields the other context.
+ */
+public final class EmptyCoroutineContext implements j_2, Serializable {
+    public static final EmptyCoroutineContext i = new EmptyCoroutineContext();
+
+    @Override
+    public final int hashCode() {
+        // Constant, since all instances hold no contents.
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+    @Override
+    public final h_2 J(i_2 key) {
+        k3.k_2.f(key, "key");
+        return null;
+    }
+
+    @Override
+    public final Object H(Object initial, j3.e_2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final j_2 y(j_2 context) {
+        k3.k_2.f(context, "context");
+        return context;
+    }
+
+    @Override
+    public final j_2 G(i_2 key) {
+        k3.k_2.f(key, "key");
+        return this;
+    }
+}
