@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 

@@ -11,10 +11,10 @@ import callbacks.ResultCallback;
 
 import contract.ResultContract;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layout.SpacerKt;
 

@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;

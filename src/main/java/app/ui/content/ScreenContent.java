@@ -1,13 +1,13 @@
 package app.ui.content;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
-import kotlincore.Function;
-import kotlincore.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import lambda.ComposableLambda;
 

@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -2,9 +2,9 @@ package app.ui.content;
 
 import androidx.compose.material3.TabIndicatorModifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.ColorSchemeLocal;

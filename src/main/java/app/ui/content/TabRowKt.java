@@ -7,9 +7,9 @@ import colorres.ColorResources;
 
 import composeutil.ComposeHelpers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -1,10 +1,10 @@
 package app.ui.content;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.ColorSchemeLocal;

@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * Key of a context element; elements with equal keys replace each other.
+ */
+public interface i_2 {
+}
