@@ -1,0 +1,72 @@
+package coroutines;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class SafeContinuationTest {
+    static final class Recorder implements d_2 {
+        final List<Object> results = new ArrayList<>();
+
+        @Override
+        public j_2 i() {
+            return EmptyCoroutineContext.i;
+        }
+
+        @Override
+        public void m(Object result) {
+            results.add(result);
+        }
+    }
+
+    final Recorder delegate = new Recorder();
+
+    @Test
+    public void resultBeforeSuspendIsReturnedDirectly() {
+        SafeContinuation continuation = new SafeContinuation(delegate, b3.a_2.UNDECIDED);
+        continuation.m("value");
+        assertEquals("value", continuation.a());
+        assertEquals(0, delegate.results.size());
+        assertSame(EmptyCoroutineContext.i, continuation.i());
+        assertNull(continuation.h());
+    }
+
+    @Test
+    public void resultAfterSuspendGoesToDelegateOnce() {
+        SafeContinuation continuation = new SafeContinuation(delegate, b3.a_2.UNDECIDED);
+        assertSame(b3.a_2.COROUTINE_SUSPENDED, continuation.a());
+        continuation.m("late");
+        assertEquals(List.of("late"), delegate.results);
+        assertSame(b3.a_2.COROUTINE_SUSPENDED, continuation.a());
+        try {
+            continuation.m("again");
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("Already resumed", expected.getMessage());
+        }
+        assertEquals(1, delegate.results.size());
+    }
+
+    @Test
+    public void storedFailureIsThrown() {
+        SafeContinuation continuation = new SafeContinuation(delegate, b3.a_2.UNDECIDED);
+        IllegalArgumentException failure = new IllegalArgumentException("boom");
+        continuation.m(new W2.j_2(failure));
+        try {
+            continuation.a();
+            fail();
+        } catch (IllegalArgumentException thrown) {
+            assertSame(failure, thrown);
+        }
+        try {
+            continuation.m("second");
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
+}
