@@ -1,7 +1,7 @@
 // Stand-in for the composable-UI runtime: a mutable state whose reads and writes the runtime tracks.
 package runtime;
 
-public class SnapshotMutableState implements S.Z_2 {
+public class SnapshotMutableState implements S.Z_2, S.e0_2 {
     private Object value;
 
     public SnapshotMutableState(Object value) {

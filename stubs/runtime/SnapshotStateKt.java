@@ -8,4 +8,8 @@ public final class SnapshotStateKt {
     public static S.Z_2 mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    public static S.e0_2 mutableIntStateOf(int value) {
+        return new SnapshotMutableState(value);
+    }
 }

@@ -1,0 +1,5 @@
+package options;
+
+/** Display options of an icon item. */
+public final class IconItemOptions {
+}

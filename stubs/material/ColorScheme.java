@@ -1,0 +1,8 @@
+// Stand-in for the composable-UI library's colour scheme: the colours the app reads from it (ARGB).
+package material;
+
+public final class ColorScheme {
+    public final long emphasisColor = 0xFF0B5CADL;
+    public final long iconColor = 0xFF45525EL;
+    public final long indicatorColor = 0xFF0B5CADL;
+}
