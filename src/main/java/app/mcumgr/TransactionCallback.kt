@@ -1,0 +1,8 @@
+package app.mcumgr
+
+/** Told when its transaction is sent, answered, or fails. */
+interface TransactionCallback {
+    fun onSend()
+    fun onResponse(bytes: ByteArray)
+    fun onError(error: Throwable)
+}

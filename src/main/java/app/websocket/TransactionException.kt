@@ -1,0 +1,3 @@
+package app.websocket
+
+class TransactionException(message: String) : Exception(message)
