@@ -1,0 +1,14 @@
+package S3;
+
+public final class k_2 implements j3.c_2 {
+    public final int a;
+
+    public k_2(int id) {
+        this.a = id;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        return W2.n_2.a;
+    }
+}
