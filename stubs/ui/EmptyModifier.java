@@ -2,7 +2,13 @@
 package ui;
 
 public class EmptyModifier implements e0.q_2 {
-    public static final EmptyModifier INSTANCE = new e0.n_2();
+    public static final EmptyModifier INSTANCE;
+
+    static {
+        e0.n_2 instance = new e0.n_2();
+        INSTANCE = instance;
+        e0.n_2.b = instance;
+    }
 
     @Override
     public void applyTo(android.view.View view) {

@@ -58,6 +58,7 @@ public class DevicesViewModel {
 
     /** IN_RANGE until connected, then the manager's state of the same name. */
     public DeviceState getDeviceState(Device device) {
+        project.devices.size(); // a state read: a connect recomposes the reader
         DeviceManager manager = project.deviceManagers.get(device.getDeviceId());
         return manager == null ? DeviceState.IN_RANGE : DeviceState.valueOf(((f4.f_2) manager.authState.getValue()).name());
     }

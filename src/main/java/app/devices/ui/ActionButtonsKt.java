@@ -27,4 +27,16 @@ public final class ActionButtonsKt {
             scope.updateBlock = new ModifierRowContent(modifier, changed, variant);
         }
     }
+
+    /** A title, a text and a button that asks for the permission. */
+    public static final void RequestPermissionView(e0.q_2 modifier, String title, String text, j3.a_2 onRequestPermission, S.q_2 composer, int changed) {
+        composer.startRestartGroup(-1439745110);
+        modifier.applyTo(composer.beginView(composer.box(false)));
+        new ConnectedScreenContent(title, text, new DelegatingAction(3, onRequestPermission), 2).n(composer, 0);
+        composer.endView();
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda(modifier, title, text, onRequestPermission, changed, 6);
+        }
+    }
 }

@@ -5,12 +5,47 @@ import android.widget.LinearLayout;
 import app.ui.content.ImageIconContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import no.nordicsemi.android.ei.model.Device;
 import options.IconItemOptions;
 import runtime.Composer;
 import runtime.RecomposeScope;
+import scanner.DiscoveredDevice;
 import vector.ImageVector;
 
 public final class IconItemKt {
+    /** By RangeStateMapA's case: in range, not in range, connecting, authenticating, authenticated. */
+    static final ImageVector[] STATE_ICONS = {null, new ImageVector("In range"), new ImageVector("Not in range"),
+            new ImageVector("Connecting"), new ImageVector("Authenticating"), new ImageVector("Authenticated")};
+    private static final ImageVector DEVICE = new ImageVector("Device");
+    private static final ImageVector STRONG = new ImageVector("Signal strong");
+    private static final ImageVector WEAK = new ImageVector("Signal weak");
+
+    /** A discovered device is in range; any other one is not. */
+    public static final void DeviceStateIcon(Device device, S.q_2 composer, int changed) {
+        icon(device, STATE_ICONS[device instanceof DiscoveredDevice ? 1 : 2], composer, changed, -1529618237, 0);
+    }
+
+    public static final void DeviceTypeIcon(Device device, S.q_2 composer, int changed) {
+        icon(device, DEVICE, composer, changed, 1125353254, 1);
+    }
+
+    /** Strong from -70 dBm up; nothing for a device out of range. */
+    public static final void DeviceSignalIcon(Device device, S.q_2 composer, int changed) {
+        ImageVector signal = device instanceof DiscoveredDevice ? (((DiscoveredDevice) device).getRssi() >= -70 ? STRONG : WEAK) : null;
+        icon(device, signal, composer, changed, -871420317, 2);
+    }
+
+    private static void icon(Device device, ImageVector imageVector, S.q_2 composer, int changed, int key, int kind) {
+        composer.startRestartGroup(key);
+        if (imageVector != null) {
+            O.F0.b(imageVector, null, null, 0L, composer, 48, 12);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DeviceCommand(device, changed, kind);
+        }
+    }
+
     /**
      * For now shows its arguments: a row (clickable when enabled) with the icon, the title, subtitle and
      * content, and the label as a button when it has a click action.
