@@ -2,5 +2,6 @@
 package e0;
 
 public final class n_2 extends ui.EmptyModifier {
-    public static final n_2 b = (n_2) INSTANCE;
+    /** Set by EmptyModifier as it makes INSTANCE, whichever of the two classes initializes first. */
+    public static n_2 b;
 }

@@ -2,7 +2,12 @@
 package ui;
 
 public class EmptyModifier implements e0.q_2 {
-    public static final EmptyModifier INSTANCE = new e0.n_2();
+    public static final EmptyModifier INSTANCE;
+
+    static {
+        e0.n_2.b = new e0.n_2();
+        INSTANCE = e0.n_2.b;
+    }
 
     @Override
     public void applyTo(android.view.View view) {

@@ -1,5 +1,6 @@
 package S3;
 
+/** Id 9: the read-only device field's onValueChange, which keeps nothing. */
 public final class k_2 implements j3.c_2 {
     public final int a;
 

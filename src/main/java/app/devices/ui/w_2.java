@@ -1,11 +1,24 @@
 package app.devices.ui;
 
+/** The dropdown field's trailing icon: the arrow, turned up while the menu is open. */
 public final class w_2 implements j3.e_2 {
+    public static final vector.ImageVector c = new vector.ImageVector("Dropup");
+    public final S.Z_2 a;
+    public final int b;
+
     public w_2(S.Z_2 state, int id) {
+        this.a = state;
+        this.b = id;
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object n(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            O.F0.b((Boolean) this.a.getValue() ? c : res.ResourcesKt.icon(), null, null, 0L, composer, 48, 12);
+        }
         return W2.n_2.a;
     }
 }
