@@ -5,9 +5,8 @@ public class EmptyModifier implements e0.q_2 {
     public static final EmptyModifier INSTANCE;
 
     static {
-        e0.n_2 instance = new e0.n_2();
-        INSTANCE = instance;
-        e0.n_2.b = instance;
+        e0.n_2.b = new e0.n_2();
+        INSTANCE = e0.n_2.b;
     }
 
     @Override

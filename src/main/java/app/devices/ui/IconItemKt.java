@@ -80,4 +80,5 @@ public final class IconItemKt {
             scope.updateBlock = new ImageIconContent(imageVector, title, content, subtitle, enabled, onClick, selected, label, onLabelClick, options, showDivider, changed, changed1, defaultFlags);
         }
     }
+
 }
