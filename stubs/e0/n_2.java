@@ -2,5 +2,5 @@
 package e0;
 
 public final class n_2 extends ui.EmptyModifier {
-    public static final n_2 b = (n_2) INSTANCE;
+    public static final n_2 b = new n_2(); // not INSTANCE: when EmptyModifier initializes first, INSTANCE is still null here
 }

@@ -1,17 +1,124 @@
 package app.devices.ui;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import app.android.R;
+import app.ui.content.LabelLambdas;
+import material.MenuKt;
 import no.nordicsemi.android.ei.model.Category;
 import no.nordicsemi.android.ei.model.Device;
 import no.nordicsemi.android.ei.model.Message;
+import runtime.RecomposeScope;
+import runtime.SnapshotStateKt;
 
 public final class RecordDataKt {
+    /** Records from an authenticated device into a category, showing the progress in a sheet. */
     public static final void RecordData(d4.P_2 viewModel, S.q_2 composer, int changed) {
+        composer.startRestartGroup(-1953386339);
+        S.Z_2 visibleState = state(-1953385799, composer);
+        List devices = (List) new ViewModelAccessor(viewModel, 1).d();
+        Message.Sample samplingState = (Message.Sample) new ViewModelAccessor(viewModel, 2).d();
+        boolean isSampling = (Boolean) new ViewModelAccessor(viewModel, 3).d();
+        Device target = viewModel.o();
+        composer.beginView(composer.box(false));
+        DataAcquisitionTargetSelector(devices, samplingState, target, device -> {
+            viewModel.dataAcquisitionTarget.setValue(device);
+            return W2.n_2.a;
+        }, composer, 0);
+        CategorySelector(devices, samplingState, (Category) viewModel.category.getValue(), category -> {
+            viewModel.category.setValue(category);
+            return W2.n_2.a;
+        }, composer, 0);
+        O.R0_2.b(() -> {
+            visibleState.setValue(Boolean.TRUE);
+            new ViewModelAccessor(viewModel, 0).d();
+            // the settings page's device, when there is one, is read again
+            if (viewModel.q() != null) {
+                new ViewModelAccessor(viewModel, 99).d();
+            }
+            return W2.n_2.a;
+        }, null, target != null && !isSampling, null, null, null, null, null, null,
+                new TextContent(r4.l_2.H(R.string.action_start_sampling, composer), 5), composer, 805306368, 506);
+        boolean visible = (Boolean) visibleState.getValue();
+        ModalKt.Modal(e0.n_2.b, visible, new DialogVisibilityAction(viewModel, visibleState, 1), a0.b_2.d(-1526574590, (j3.f_2) (sheet, c, f) -> {
+            ProjectScreenKt.SamplingMessage(visible, dismissed -> new DialogVisibilityAction(viewModel, visibleState, 0).d(), samplingState, isSampling, (S.q_2) c, 0);
+            return W2.n_2.a;
+        }, composer), composer, 0);
+        composer.endView();
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (j3.e_2) (c, f) -> {
+                RecordData(viewModel, (S.q_2) c, S.d_2.a0(changed | 1));
+                return W2.n_2.a;
+            };
+        }
     }
 
     public static final void DataAcquisitionTargetSelector(List connectedDevices, Message.Sample samplingState, Device target, j3.c_2 onDataAcquisitionTargetSelected, S.q_2 composer, int changed) {
+        composer.startRestartGroup(-1434612545);
+        List names = new ArrayList();
+        for (Object device : connectedDevices) {
+            names.add(((Device) device).getName());
+        }
+        String text = target != null ? target.getName() : r4.l_2.H(R.string.label_select_device, composer);
+        dropdown(connectedDevices, names, samplingState, text, LabelLambdas.hintLambda, onDataAcquisitionTargetSelected, composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda(connectedDevices, samplingState, target, onDataAcquisitionTargetSelected, changed, 4);
+        }
     }
 
     public static final void CategorySelector(List connectedDevices, Message.Sample samplingState, Category category, j3.c_2 onCategorySelected, S.q_2 composer, int changed) {
+        composer.startRestartGroup(1229305313);
+        List names = Arrays.asList(r4.l_2.H(R.string.category_training, composer), r4.l_2.H(R.string.category_testing, composer));
+        dropdown(Arrays.asList(Category.TRAINING, Category.TESTING), names, samplingState, (String) names.get(category.ordinal()), LabelLambdas.captionLambda, onCategorySelected, composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda(connectedDevices, samplingState, category, onCategorySelected, changed, 5);
+        }
+    }
+
+    private static S.Z_2 state(int key, S.q_2 composer) {
+        composer.V(key);
+        Object remembered = composer.K();
+        if (remembered == S.m_2.a) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.f0(remembered);
+        }
+        composer.r(false);
+        return (S.Z_2) remembered;
+    }
+
+    /** A read-only field naming the choice; its menu offers the items, unless the target samples. */
+    private static void dropdown(List items, List names, Message.Sample samplingState, String text, a0.a_2 label, j3.c_2 onSelected, S.q_2 composer) {
+        S.Z_2 expandedState = state(-360393398, composer);
+        boolean expanded = (Boolean) expandedState.getValue();
+        boolean enabled = !(samplingState instanceof Message.Sample.Started) && !(samplingState instanceof Message.Sample.Progress);
+        O.R0_2.c(expanded, (j3.c_2) open -> {
+            expandedState.setValue(enabled && (Boolean) open);
+            return W2.n_2.a;
+        }, null, (j3.f_2) (scope, c, f) -> {
+            O.T1_2.a(text, new S3.k_2(9), null, enabled, true, null, label, null, null, i_2.c, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (S.q_2) c, 0, 0, 0, 0);
+            MenuKt.DropdownMenu(expanded, (j3.a_2) () -> {
+                expandedState.setValue(Boolean.FALSE);
+                return W2.n_2.a;
+            }, null, (j3.f_2) (menu, c2, f2) -> {
+                for (int i = 0; i < items.size(); i++) {
+                    Object item = items.get(i);
+                    String name = (String) names.get(i);
+                    MenuKt.DropdownMenuItem((j3.e_2) (c3, f3) -> {
+                        O.r3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c3, 0, 0, 131070);
+                        return W2.n_2.a;
+                    }, (j3.a_2) () -> {
+                        expandedState.setValue(Boolean.FALSE);
+                        return onSelected.o(item);
+                    }, (S.q_2) c2);
+                }
+                return W2.n_2.a;
+            }, (S.q_2) c);
+            return W2.n_2.a;
+        }, composer, 0, 0);
     }
 }
