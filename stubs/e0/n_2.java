@@ -2,5 +2,10 @@
 package e0;
 
 public final class n_2 extends ui.EmptyModifier {
-    public static final n_2 b = (n_2) INSTANCE;
+    /** Set by the one instance's constructor, so it is EmptyModifier.INSTANCE whichever of the two classes loads first. */
+    public static n_2 b;
+
+    public n_2() {
+        b = this;
+    }
 }

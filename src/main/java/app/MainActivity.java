@@ -5,13 +5,30 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import account.AccountService;
 import activityresult.ActivityResultKt;
-import app.ui.content.ContentLambdas;
+import app.devices.ui.DashboardKt;
+import app.devices.ui.SignInKt;
+import app.devices.ui.X1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import navigation.Screen;
+import no.nordicsemi.android.ei.model.Project;
+import no.nordicsemi.android.ei.model.User;
 import runtime.Composition;
+import runtime.SnapshotStateKt;
+import viewmodel.DashboardViewModel;
 
-/** The start: sets the composition on its content view. */
+/** The start: signing in while nobody is signed in, then the dashboard, then an opened project. */
 public class MainActivity extends Activity {
+    /** The account service; the start runner and tests register users with it before launching. */
+    public static AccountService accounts = new AccountService();
+    /** The signed-in user's DashboardViewModel, or null. */
+    public final S.Z_2 dashboard = SnapshotStateKt.mutableStateOf(null);
+    /** The opened project's d4.P_2, or null. */
+    public final S.Z_2 project = SnapshotStateKt.mutableStateOf(null);
+    public final S.Z_2 selectedScreen = SnapshotStateKt.mutableStateOf(Screen.DEVICES);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,9 +37,50 @@ public class MainActivity extends Activity {
         Composition.setContent(root, rootContent());
     }
 
-    /** The one place where the root composable is chosen: a placeholder header until the dashboard. */
+    /** The one place where the root composable is chosen. */
     protected Function2 rootContent() {
-        return ContentLambdas.headerLambda;
+        return (composer, changed) -> {
+            DashboardViewModel viewModel = (DashboardViewModel) dashboard.getValue();
+            d4.P_2 opened = (d4.P_2) project.getValue();
+            if (viewModel == null) {
+                SignInKt.SignIn(accounts, user -> {
+                    dashboard.setValue(new DashboardViewModel(accounts, (User) user));
+                    return Unit.INSTANCE;
+                }, (S.q_2) composer, 0);
+            } else if (opened == null) {
+                DashboardKt.Dashboard(viewModel, selected -> {
+                    selectedScreen.setValue(Screen.DEVICES);
+                    project.setValue(viewModel.projectViewModels.computeIfAbsent((Project) selected, d4.P_2::new));
+                    return Unit.INSTANCE;
+                }, this::signOut, user -> signOut(), (S.q_2) composer, 0);
+            } else {
+                X1_2.a(opened, opened.s, (S3.a_2) selectedScreen.getValue(), screen -> {
+                    selectedScreen.setValue(screen);
+                    return Unit.INSTANCE;
+                }, message -> W2.n_2.a, this::back, (S.q_2) composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    private Object signOut() {
+        project.setValue(null);
+        dashboard.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    private Object back() {
+        project.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (project.getValue() != null) {
+            back();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override

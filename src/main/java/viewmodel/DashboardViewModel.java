@@ -1,5 +1,8 @@
 package viewmodel;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import account.AccountService;
 import no.nordicsemi.android.ei.model.Project;
 import no.nordicsemi.android.ei.model.User;
@@ -13,6 +16,8 @@ public class DashboardViewModel {
     public final c0.q_2 projects = new c0.q_2();
     /** The Project last selected, or null. */
     public final S.Z_2 selectedProject = SnapshotStateKt.mutableStateOf(null);
+    /** The opened projects' view models, kept while signed in; the dashboard lists their devices. */
+    public final Map<Project, DataAcquisitionViewModel> projectViewModels = new HashMap<>();
 
     public DashboardViewModel(AccountService service, User user) {
         this.service = service;

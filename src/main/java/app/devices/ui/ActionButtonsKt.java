@@ -27,4 +27,7 @@ public final class ActionButtonsKt {
             scope.updateBlock = new ModifierRowContent(modifier, changed, variant);
         }
     }
+
+    public static final void RequestPermissionView(e0.q_2 modifier, String title, String text, j3.a_2 onRequestPermission, S.q_2 composer, int changed) {
+    }
 }

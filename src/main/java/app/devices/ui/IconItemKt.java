@@ -45,4 +45,13 @@ public final class IconItemKt {
             scope.updateBlock = new ImageIconContent(imageVector, title, content, subtitle, enabled, onClick, selected, label, onLabelClick, options, showDivider, changed, changed1, defaultFlags);
         }
     }
+
+    public static final void DeviceStateIcon(no.nordicsemi.android.ei.model.Device device, S.q_2 composer, int changed) {
+    }
+
+    public static final void DeviceTypeIcon(no.nordicsemi.android.ei.model.Device device, S.q_2 composer, int changed) {
+    }
+
+    public static final void DeviceSignalIcon(no.nordicsemi.android.ei.model.Device device, S.q_2 composer, int changed) {
+    }
 }
