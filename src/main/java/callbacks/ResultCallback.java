@@ -3,7 +3,7 @@ package callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** id 20 takes the result of the Bluetooth request; the adapter's state change is observed elsewhere. */
+/** id 20 takes the result of the Bluetooth request; the scanner state is read again on refresh. */
 public final class ResultCallback implements Function1 {
     public final int id;
 
