@@ -9,11 +9,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import runtime.Composition;
 
-/** Composes into an activity's view, prints views one a line, taps the button holding a text. */
+/** Composes into an activity's view, prints views one a line, taps the button holding a text and lets the app answer. */
 public final class Views {
     public static ViewGroup show(Function2 content) {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -50,10 +52,21 @@ public final class Views {
     }
 
     public static void tap(View root, String text) {
-        View view = find(root, text);
+        click(find(root, text));
+    }
+
+    /** Taps the icon that has this description. */
+    public static void tapIcon(View root, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        click(found.get(0));
+    }
+
+    private static void click(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
+        idle();
     }
 }

@@ -14,63 +14,43 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.MainActivity;
+import app.StartRunner;
 import app.Views;
 import hostble.Peripheral;
-import no.nordicsemi.android.ei.model.Project;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import scanner.DiscoveredDevice;
-import state.DeviceState;
-import viewmodel.DevicesViewModel;
 
+/** Run from the start: the code entry on the Devices tab and the Device settings tab. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSettingsTest {
-    private final d4.P_2 vm = new d4.P_2(new Project("Project", Collections.emptyList()));
-    private final DevicesViewModel devices = new DevicesViewModel(vm);
+    private View root;
 
-    private DiscoveredDevice connect(String id, String name, boolean authenticate) {
-        DiscoveredDevice device = new DiscoveredDevice(new Peripheral(id, name, "1234", -50));
-        devices.connect(device);
-        Views.idle();
-        if (authenticate) {
-            devices.authenticate(device, "1234");
-            Views.idle();
+    /** Opens the project with Alpha and Beta in range and connects the named devices, with their code when authenticate. */
+    private void open(boolean authenticate, String... names) {
+        root = StartRunner.openProject(new Peripheral("id-1", "Alpha", "1234", -50), new Peripheral("id-2", "Beta", "1234", -50));
+        for (String name : names) {
+            StartRunner.connect(root, name, authenticate ? "1234" : null);
         }
-        return device;
     }
 
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    private EditText field() {
+        return StartRunner.fields(root).get(0);
     }
 
     @Test
     public void choosingTheSecondDeviceShowsItsNameAndSevenSections() {
-        connect("id-1", "Alpha", true);
-        connect("id-2", "Beta", true);
-        ViewGroup root = Views.show((c, f) -> {
-            DeviceSettingsKt.DeviceSettings(vm, (S.q_2) c, 0);
-            return W2.n_2.a;
-        });
-        assertEquals("Select a device", field(root).getText().toString());
-        assertTrue(field(root).isEnabled());
-        assertTrue(Views.dump(root, "").contains("TextView Device settings\n"));
+        open(true, "Alpha", "Beta");
+        Views.tap(root, "Device settings");
+        assertEquals("Select a device", field().getText().toString());
+        assertTrue(field().isEnabled());
+        assertEquals("the tab's and the page's title", 3, Views.dump(root, "").split("TextView Device settings\n", -1).length);
         assertNull(Views.find(root, "Alpha"));
         Views.tap(root, "Select a device");
-        Views.idle();
         assertTrue(Views.find(root, "Alpha") != null && Views.find(root, "Beta") != null);
         Views.tap(root, "Beta");
-        Views.idle();
-        assertEquals("Beta", field(root).getText().toString());
+        assertEquals("Beta", field().getText().toString());
         assertNull(Views.find(root, "Alpha"));
         String text = Views.dump(root, "");
         for (String line : new String[] {"Sample rate", "100 Hz", "Name", "Beta", "Connection", "connected", "Sensors", "accelerometer, microphone",
@@ -81,46 +61,36 @@ public class DeviceSettingsTest {
 
     @Test
     public void withoutAuthenticatedDevicesTheFieldSaysNoneAndIsDisabled() {
-        connect("id-1", "Alpha", false);
-        ViewGroup root = Views.show((c, f) -> {
-            DeviceSettingsKt.DeviceSettings(vm, (S.q_2) c, 0);
-            return W2.n_2.a;
-        });
+        open(false, "Alpha");
+        Views.tap(root, "Device settings");
         assertTrue(Views.find(root, "No connected devices") != null);
-        assertFalse(field(root).isEnabled());
+        assertFalse(field().isEnabled());
         assertNull(Views.find(root, "Sample rate"));
     }
 
     @Test
     public void anEmptyCodeIsAnErrorAndTheKeyboardActionAuthenticatesTheDevice() {
-        DiscoveredDevice device = connect("id-1", "Alpha", false);
-        ViewGroup root = Views.show((c, f) -> {
-            CodeEntryKt.CodeEntry(code -> {
-                devices.authenticate(device, (String) code);
-                return W2.n_2.a;
-            }, (S.q_2) c, 0);
-            return W2.n_2.a;
-        });
+        open(false, "Alpha");
+        Views.tap(root, "Enter code");
         assertTrue(Views.find(root, "Enter the code shown on the device") != null);
-        field(root).setText("");
-        Views.idle();
+        StartRunner.type(root, 0, "");
         assertTrue(Views.find(root, "Enter the code") != null);
-        field(root).setText("1234");
-        Views.idle();
+        StartRunner.type(root, 0, "1234");
         assertNull(Views.find(root, "Enter the code"));
-        assertEquals(DeviceState.AUTHENTICATING, devices.getDeviceState(device));
-        field(root).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(Views.dump(root, "").contains("View Authenticating\n"));
+        field().onEditorAction(EditorInfo.IME_ACTION_DONE);
         Views.idle();
-        assertEquals(DeviceState.AUTHENTICATED, devices.getDeviceState(device));
+        assertTrue(Views.dump(root, "").contains("View Authenticated\n"));
+        assertNull(Views.find(root, "Enter the code shown on the device"));
     }
 
     @Test
     public void theDeviceListHandsTheClickedDeviceToTheCallback() {
-        connect("id-1", "Alpha", true);
-        DiscoveredDevice beta = connect("id-2", "Beta", true);
+        open(true, "Alpha", "Beta");
+        d4.P_2 vm = (d4.P_2) ((MainActivity) root.getContext()).project.getValue();
         List<Object> chosen = new ArrayList<>();
-        ViewGroup root = Views.show(new ConnectedScreenContent(vm, vm.s, (j3.c_2) chosen::add, 1));
-        Views.tap(root, "Beta");
-        assertEquals(Collections.singletonList(beta), chosen);
+        ViewGroup list = Views.show(new ConnectedScreenContent(vm, vm.s, (j3.c_2) chosen::add, 1));
+        Views.tap(list, "Beta");
+        assertEquals(Collections.singletonList(vm.s.get(1)), chosen);
     }
 }

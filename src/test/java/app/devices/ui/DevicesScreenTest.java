@@ -7,46 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import app.MainActivity;
+import app.StartRunner;
 import app.Views;
 import hostble.Peripheral;
 import hostble.Scanner;
-import no.nordicsemi.android.ei.model.Device;
-import no.nordicsemi.android.ei.model.Project;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import viewmodel.DataAcquisitionViewModel;
-import viewmodel.DevicesViewModel;
 
+/** Run from the start: the Devices tab of an opened project. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesScreenTest {
-    private final DataAcquisitionViewModel project = new DataAcquisitionViewModel(new Project("Project", new ArrayList<>()));
-    private final List<String> requests = new ArrayList<>();
-    private DevicesViewModel viewModel;
+    private static final Peripheral A = new Peripheral("id-1", "Sensor A", "1234", -50);
 
     @After
     public void resetScanner() {
         Scanner.bluetoothEnabled = Scanner.permissionGranted = true;
         Scanner.inRange.clear();
-    }
-
-    /** The devices screen as the project page composes it; a tapped device connects. */
-    private ViewGroup show() {
-        viewModel = new DevicesViewModel(project);
-        ViewGroup root = Views.show(new ComposeLambda(viewModel, () -> requests.add("permission"), () -> requests.add("refresh"),
-                device -> {
-                    requests.add(((Device) device).getName());
-                    viewModel.connect((scanner.DiscoveredDevice) device);
-                    return W2.n_2.a;
-                }, 0));
-        Views.idle();
-        return root;
     }
 
     private static int count(String text, String line) {
@@ -55,36 +35,33 @@ public class DevicesScreenTest {
 
     @Test
     public void devicesInRangeShowAsRowsAndATappedOneConnects() {
-        Scanner.inRange.add(new Peripheral("id-1", "Sensor A", "1234", -50));
-        Scanner.inRange.add(new Peripheral("id-2", "Sensor B", "5678", -90));
-        ViewGroup root = show();
+        View root = StartRunner.openProject(A, new Peripheral("id-2", "Sensor B", "5678", -90));
         String text = Views.dump(root, "");
         assertTrue(text, text.contains("TextView Sensor A\n") && text.contains("TextView Sensor B\n"));
         assertEquals(text, 2, count(text, "View In range"));
         assertTrue(text.contains("View Signal strong\n") && text.contains("View Signal weak\n"));
         assertFalse(text.contains("TextView No devices found"));
 
-        Views.tap(root, "Sensor A");
-        Views.idle();
+        StartRunner.connect(root, "Sensor A", null);
+        d4.P_2 project = (d4.P_2) ((MainActivity) root.getContext()).project.getValue();
         assertEquals(1, project.devices.size());
         text = Views.dump(root, "");
         assertEquals(text, 1, count(text, "View Authenticating"));
         assertTrue(text.contains("TextView Enter code\n"));
-        Views.tap(root, "Sensor A");
-        Views.idle();
+        assertFalse("a connecting row takes no taps", ((View) Views.find(root, "Sensor A").getParent().getParent()).isEnabled());
 
-        viewModel.authenticate((Device) project.devices.get(0), "1234");
-        Views.idle();
+        StartRunner.connect(root, "Sensor A", "1234");
         text = Views.dump(root, "");
         assertEquals(text, 1, count(text, "View Authenticated"));
         assertFalse(text.contains("Enter code"));
+        Scanner.inRange.add(new Peripheral("id-3", "Sensor C", "1", -50));
         Views.tap(root, "Refresh");
-        assertEquals("a connecting row takes no taps", List.of("Sensor A", "refresh"), requests);
+        assertTrue(Views.find(root, "Sensor C") != null);
     }
 
     @Test
     public void noDeviceShowsTheEmptyView() {
-        String text = Views.dump(show(), "");
+        String text = Views.dump(StartRunner.openProject(), "");
         assertTrue(text, text.contains("TextView No devices found\n"));
         assertFalse(text.contains("Bluetooth is off"));
     }
@@ -92,8 +69,7 @@ public class DevicesScreenTest {
     @Test
     public void bluetoothOffAsksToTurnItOnAndTheSwitchTurnsItOn() {
         Scanner.bluetoothEnabled = false;
-        Scanner.inRange.add(new Peripheral("id-1", "Sensor A", "1234", -50));
-        ViewGroup root = show();
+        View root = StartRunner.openProject(A);
         String text = Views.dump(root, "");
         assertTrue(text, text.contains("TextView Bluetooth is off\n") && text.contains("View Bluetooth off\n"));
         assertFalse(text.contains("Sensor A"));
@@ -101,14 +77,7 @@ public class DevicesScreenTest {
         assertEquals("android.bluetooth.adapter.action.REQUEST_ENABLE",
                 shadowOf((Activity) root.getContext()).getNextStartedActivityForResult().intent.getAction());
 
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, "Bluetooth off", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        View toggle = found.get(0);
-        while (!toggle.hasOnClickListeners()) {
-            toggle = (View) toggle.getParent();
-        }
-        toggle.performClick();
-        Views.idle();
+        Views.tapIcon(root, "Bluetooth off");
         text = Views.dump(root, "");
         assertTrue(text, text.contains("TextView Sensor A\n") && text.contains("View Bluetooth on\n"));
         assertFalse(text.contains("Bluetooth is off"));
@@ -117,11 +86,12 @@ public class DevicesScreenTest {
     @Test
     public void missingPermissionShowsItsViewWhoseButtonRequestsIt() {
         Scanner.permissionGranted = false;
-        ViewGroup root = show();
+        View root = StartRunner.openProject();
         String text = Views.dump(root, "");
         assertTrue(text, text.contains("TextView Permission required\n"));
         assertFalse(text.contains("No devices found"));
+        Scanner.permissionGranted = true;
         Views.tap(root, "Grant permission");
-        assertEquals(List.of("permission"), requests);
+        assertTrue(Views.find(root, "No devices found") != null);
     }
 }

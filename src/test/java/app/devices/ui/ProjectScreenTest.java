@@ -6,125 +6,87 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.ArrayList;
 
+import app.MainActivity;
+import app.StartRunner;
+import app.Views;
 import hostble.Peripheral;
 import navigation.Screen;
 import no.nordicsemi.android.ei.model.Category;
 import no.nordicsemi.android.ei.model.Message;
-import no.nordicsemi.android.ei.model.Project;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import runtime.Composition;
-import runtime.SnapshotStateKt;
-import scanner.DiscoveredDevice;
-import viewmodel.DevicesViewModel;
 
+/** Run from the start: the project screen's tabs and recording data. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectScreenTest {
-    private final d4.P_2 vm = new d4.P_2(new Project("Gestures", new ArrayList<>()));
-    private final S.Z_2 screen = SnapshotStateKt.mutableStateOf(null);
-    private boolean back;
-    private ViewGroup root;
+    private View root;
+    private MainActivity activity;
 
-    /** Devices A and B connected and authenticated, C only connected; the screen composed by a host holding the selection. */
-    private void open(S3.a_2 first) {
-        DevicesViewModel devices = new DevicesViewModel(vm);
-        for (String id : new String[] {"A", "B", "C"}) {
-            DiscoveredDevice device = new DiscoveredDevice(new Peripheral(id, "Sensor " + id, "12", -50));
-            devices.connect(device);
-            if (!id.equals("C")) {
-                devices.authenticate(device, "12");
-            }
-        }
-        screen.setValue(first);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        root = new FrameLayout(activity);
-        activity.setContentView(root);
-        Composition.setContent(root, (j3.e_2) (c, f) -> {
-            X1_2.a(vm, vm.s, (S3.a_2) screen.getValue(), s -> {
-                screen.setValue(s);
-                return W2.n_2.a;
-            }, s -> W2.n_2.a, () -> back = true, (S.q_2) c, 0);
-            return W2.n_2.a;
-        });
-        idle(Duration.ZERO);
+    /** Opens the project and, on its Devices tab, connects A and B with their code and C without. */
+    private void open() {
+        root = StartRunner.openProject(new Peripheral("A", "Sensor A", "12", -50), new Peripheral("B", "Sensor B", "12", -50), new Peripheral("C", "Sensor C", "12", -50));
+        activity = (MainActivity) root.getContext();
+        StartRunner.connect(root, "Sensor A", "12");
+        StartRunner.connect(root, "Sensor B", "12");
+        StartRunner.connect(root, "Sensor C", null);
     }
 
-    private static void idle(Duration duration) {
-        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    private void tap(String text) {
+        Views.tap(root, text);
     }
 
-    private TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private void tap(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle(Duration.ZERO);
+    private View tab(String title) {
+        return (View) Views.find(root, title).getParent();
     }
 
     @Test
     public void tabsSwitchPagesAndBackReturns() {
-        open(Screen.DEVICES);
-        assertNull(find(root, "Start sampling"));
-        tap(find(root, "Record data"));
-        assertEquals(Screen.RECORD_DATA, screen.getValue());
-        assertNotNull(find(root, "Start sampling"));
-        screen.setValue(Screen.DEVICE_SETTINGS);
-        idle(Duration.ZERO);
-        assertTrue(((View) find(root, "Device settings").getParent()).isSelected());
-        assertNull(find(root, "Start sampling"));
-        ArrayList<View> icons = new ArrayList<>();
-        root.findViewsWithText(icons, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        tap(icons.get(0));
-        assertTrue(back);
+        open();
+        assertNull(Views.find(root, "Start sampling"));
+        tap("Record data");
+        assertEquals(Screen.RECORD_DATA, activity.selectedScreen.getValue());
+        assertNotNull(Views.find(root, "Start sampling"));
+        tap("Device settings");
+        assertTrue(tab("Device settings").isSelected());
+        assertNull(Views.find(root, "Start sampling"));
+        Views.tapIcon(root, "Back");
+        assertNull(activity.project.getValue());
+        // reopened, the project starts on the screen MainActivity selects, which moves the tabs
+        tap("Gestures");
+        assertTrue(tab("Devices").isSelected());
+        assertTrue(Views.find(root, "Sensor A") != null);
     }
 
     @Test
     public void samplesTheChosenTargetAndDismissingResetsIt() {
-        open(Screen.RECORD_DATA);
-        tap(find(root, "Select a device"));
-        assertNotNull(find(root, "Sensor A"));
-        assertNull(find(root, "Sensor C"));
-        tap(find(root, "Sensor B"));
-        tap(find(root, "Training"));
-        tap(find(root, "Testing"));
+        open();
+        tap("Record data");
+        tap("Select a device");
+        assertNotNull(Views.find(root, "Sensor A"));
+        assertNull(Views.find(root, "Sensor C"));
+        tap("Sensor B");
+        tap("Training");
+        tap("Testing");
+        d4.P_2 vm = (d4.P_2) activity.project.getValue();
         assertEquals(Category.TESTING, vm.category.getValue());
-        tap(find(root, "Start sampling"));
-        idle(Duration.ofSeconds(2));
+        tap("Start sampling");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         // while the device samples, neither a tap on the sheet nor Close hides it
-        tap(find(root, "Sampling: 40%"));
-        tap(find(root, "Close"));
-        assertNotNull(find(root, "Sampling: 40%"));
-        idle(Duration.ofSeconds(3));
+        tap("Sampling: 40%");
+        tap("Close");
+        assertNotNull(Views.find(root, "Sampling: 40%"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         W3.t_2 target = (W3.t_2) vm.r.get("B");
         assertEquals(Message.Sample.Finished.INSTANCE, target.samplingState.getValue());
         assertTrue(((W3.t_2) vm.r.get("A")).messages.isEmpty());
-        tap(find(root, "Close"));
-        assertNull(find(root, "Sampling finished"));
+        tap("Close");
+        assertNull(Views.find(root, "Sampling finished"));
         assertEquals(Message.Sample.Unknown.INSTANCE, target.samplingState.getValue());
     }
 }
