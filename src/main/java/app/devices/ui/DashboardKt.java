@@ -147,30 +147,10 @@ public final class DashboardKt {
     }
 
     static a0.a_2 label(int id, S.q_2 composer) {
-        return a0.b_2.d(id, new Label(r4.l_2.H(id, composer)), composer);
+        return a0.b_2.d(id, new TextContent(r4.l_2.H(id, composer), 5), composer);
     }
 
     static void button(int id, j3.a_2 onClick, S.q_2 composer) {
         O.R0_2.b(onClick, null, false, null, null, null, null, null, null, label(id, composer), composer, 805306368, 510);
-    }
-
-    /** A string shown as a field label (two arguments) or a button's content (three). */
-    static final class Label implements j3.e_2, j3.f_2 {
-        final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object n(Object composer, Object changed) {
-            text(text, null, (S.q_2) composer);
-            return W2.n_2.a;
-        }
-
-        @Override
-        public Object l(Object scope, Object composer, Object changed) {
-            return n(composer, changed);
-        }
     }
 }

@@ -1,15 +1,20 @@
 package app.devices.ui;
 
 /**
- * A text label as a composable lambda's body (kind 5, as a button's label).
+ * A text label as a composable lambda's body: a field's label (two arguments) or a button's (kind 5, three).
  */
-public final class TextContent implements j3.f_2 {
+public final class TextContent implements j3.e_2, j3.f_2 {
     public final String $text;
     public final int kind;
 
     public TextContent(String text, int kind) {
         this.$text = text;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object composerValue, Object changedValue) {
+        return l(null, composerValue, changedValue);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class l2_2 {
     public static final void j(e0.q_2 modifier, List devices, boolean expanded, j3.c_2 onDeviceSelected, j3.a_2 onDismiss, S.q_2 composer, int changed) {
         MenuKt.DropdownMenu(expanded, onDismiss, modifier, (scope, c, flags) -> {
             for (Object device : devices) {
-                MenuKt.DropdownMenuItem((c2, flags2) -> new TextContent(((Device) device).getName(), 5).l(null, c2, flags2), () -> onDeviceSelected.o(device), composer);
+                MenuKt.DropdownMenuItem(new TextContent(((Device) device).getName(), 5), () -> onDeviceSelected.o(device), composer);
             }
             return W2.n_2.a;
         }, composer);
