@@ -11,7 +11,6 @@ import no.nordicsemi.android.ei.model.Category;
 import no.nordicsemi.android.ei.model.Device;
 import no.nordicsemi.android.ei.model.Message;
 import runtime.RecomposeScope;
-import runtime.SnapshotStateKt;
 
 public final class RecordDataKt {
     /** Records from an authenticated device into a category, showing the progress in a sheet. */
@@ -82,13 +81,9 @@ public final class RecordDataKt {
 
     private static S.Z_2 state(int key, S.q_2 composer) {
         composer.V(key);
-        Object remembered = composer.K();
-        if (remembered == S.m_2.a) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composer.f0(remembered);
-        }
+        S.Z_2 state = DashboardKt.state(composer, Boolean.FALSE);
         composer.r(false);
-        return (S.Z_2) remembered;
+        return state;
     }
 
     /** A read-only field naming the choice; its menu offers the items, unless the target samples. */

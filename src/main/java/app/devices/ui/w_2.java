@@ -13,12 +13,6 @@ public final class w_2 implements j3.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
-        } else {
-            O.F0.b((Boolean) this.a.getValue() ? c : res.ResourcesKt.icon(), null, null, 0L, composer, 48, 12);
-        }
-        return W2.n_2.a;
+        return new p_2((Boolean) this.a.getValue() ? c : res.ResourcesKt.icon()).n(composerArg, changedArg);
     }
 }
