@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +28,7 @@ public class Composer {
     public boolean inserting = true;
     public int compoundKeyHash;
     private final Map<String, Object> slots = new HashMap<>();
+    private final Set<String> reached = new HashSet<>();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final Set<RecomposeScope> invalid = new LinkedHashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -56,7 +58,7 @@ public class Composer {
     }
 
     public void compose(ViewGroup root, Function2 content) {
-        run(new Frame("", root, null), () -> new lambda.ComposableLambda(0, content, true).invoke(this, 0));
+        run(new Frame("", root, null), "", () -> new lambda.ComposableLambda(0, content, true).invoke(this, 0));
     }
 
     /** Re-runs the invalidated scopes, outer ones first, each into its own container. */
@@ -76,7 +78,7 @@ public class Composer {
             }
             RecomposeScope scope = s;
             reuse = s;
-            run(new Frame(s.parentPath, null, s.parent), () -> scope.updateBlock.invoke(this, 1));
+            run(new Frame(s.parentPath, null, s.parent), s.path, () -> scope.updateBlock.invoke(this, 1));
         }
     }
 
@@ -96,14 +98,17 @@ public class Composer {
         }
     }
 
-    private void run(Frame base, Runnable block) {
+    /** Runs a pass; then forgets the remembered values under its path that it did not reach again. */
+    private void run(Frame base, String path, Runnable block) {
         Composer previous = current;
         current = this;
         frames.clear();
         frames.add(base);
         try {
             block.run();
+            slots.keySet().removeIf(slot -> (slot.startsWith(path + "/") || slot.startsWith(path + "@")) && !reached.contains(slot));
         } finally {
+            reached.clear();
             frames.clear();
             reuse = null;
             current = previous;
@@ -204,6 +209,7 @@ public class Composer {
     public Object rememberedValue() {
         Frame top = top();
         lastSlot = top.path + "@" + top.slot++;
+        reached.add(lastSlot);
         return slots.getOrDefault(lastSlot, ComposerCompanion.Empty);
     }
 

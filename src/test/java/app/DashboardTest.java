@@ -82,6 +82,7 @@ public class DashboardTest {
         menu("Log out");
         assertNull(Views.find(root, "Alpha"));
         assertNotNull(Views.find(root, "Sign in"));
+        assertEquals("", StartRunner.fields(root).get(0).getText().toString() + StartRunner.fields(root).get(1).getText());
     }
 
     @Test

@@ -54,10 +54,10 @@ public class StartRunner {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Registers ana (password pw) with the project Gestures, launches with the devices in range, signs in and opens it; returns the app's root view. */
+    /** Registers ana (password pw) with the projects Gestures and Voice, launches with the devices in range, signs in and opens it; returns the app's root view. */
     public static View openProject(Peripheral... inRange) {
         MainActivity.accounts = new AccountService();
-        MainActivity.accounts.register("ana", "pw", "", "Gestures");
+        MainActivity.accounts.register("ana", "pw", "", "Gestures", "Voice");
         View root = launch(Arrays.asList(inRange));
         signIn(root, "ana", "pw");
         Views.tap(root, "Gestures");

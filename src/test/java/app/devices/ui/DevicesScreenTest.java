@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 
+import java.util.Set;
+
 import app.MainActivity;
 import app.StartRunner;
 import app.Views;
@@ -57,6 +59,21 @@ public class DevicesScreenTest {
         Scanner.inRange.add(new Peripheral("id-3", "Sensor C", "1", -50));
         Views.tap(root, "Refresh");
         assertTrue(Views.find(root, "Sensor C") != null);
+    }
+
+    @Test
+    public void aSecondProjectShowsItsOwnDevices() {
+        View root = StartRunner.openProject(A, new Peripheral("id-2", "Sensor B", "5678", -90));
+        MainActivity activity = (MainActivity) root.getContext();
+        d4.P_2 first = (d4.P_2) activity.project.getValue();
+        StartRunner.connect(root, "Sensor A", "1234");
+        Views.tapIcon(root, "Back");
+        Views.tap(root, "Voice");
+        String text = Views.dump(root, "");
+        assertEquals(text, 2, count(text, "View In range"));
+        StartRunner.connect(root, "Sensor B", null);
+        assertEquals(Set.of("id-2"), ((d4.P_2) activity.project.getValue()).r.keySet());
+        assertEquals(Set.of("id-1"), first.r.keySet());
     }
 
     @Test
