@@ -1,4 +1,4 @@
-// Stand-in for the activity-result library's launcher: starts the contract's intent through the activity.
+// Stand-in for the activity-result library's launcher: starts the contract's intent, or requests its permission, through the activity.
 package activity;
 
 import android.app.Activity;
@@ -20,6 +20,10 @@ public final class ManagedActivityResultLauncher {
     }
 
     public void launch(Object input) {
-        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+        if (contract.kind == ResultContract.REQUEST_PERMISSION) {
+            activity.requestPermissions(new String[] {(String) input}, requestCode);
+        } else {
+            activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+        }
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for the activity-result library: remembered launchers; the activity hands results to onActivityResult.
+// Stand-in for the activity-result library: remembered launchers; the activity hands results to onActivityResult and onRequestPermissionsResult.
 package activityresult;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,5 +42,11 @@ public final class ActivityResultKt {
         }
         launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
         return true;
+    }
+
+    /** Called by the activity's onRequestPermissionsResult; a granted permission is a RESULT_OK. */
+    public static boolean onRequestPermissionsResult(int requestCode, int[] grantResults) {
+        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+        return onActivityResult(requestCode, granted ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bluetooth scanner: the devices in range, whether Bluetooth is on and the scan permission granted.
+// Stand-in for the Bluetooth scanner: the devices in range and whether Bluetooth is on.
 package hostble;
 
 import java.util.ArrayList;
@@ -6,14 +6,13 @@ import java.util.List;
 
 public final class Scanner {
     public static boolean bluetoothEnabled = true;
-    public static boolean permissionGranted = true;
     public static final List<Peripheral> inRange = new ArrayList<>();
 
     private Scanner() {
     }
 
-    /** The devices in range; none while Bluetooth is off or the permission is missing. */
+    /** The devices in range; none while Bluetooth is off. */
     public static List<Peripheral> scan() {
-        return bluetoothEnabled && permissionGranted ? new ArrayList<>(inRange) : new ArrayList<>();
+        return bluetoothEnabled ? new ArrayList<>(inRange) : new ArrayList<>();
     }
 }

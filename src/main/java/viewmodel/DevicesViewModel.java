@@ -1,6 +1,11 @@
 package viewmodel;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import ble.DeviceManager;
@@ -15,11 +20,13 @@ import state.DeviceState;
 /** Scans for devices and connects them to the open project. */
 public class DevicesViewModel {
     private final DataAcquisitionViewModel project;
+    private final Context context;
     /** The latest ScannerState. */
     public final S.Z_2 scannerState = SnapshotStateKt.mutableStateOf(null);
 
-    public DevicesViewModel(DataAcquisitionViewModel project) {
+    public DevicesViewModel(DataAcquisitionViewModel project, Context context) {
         this.project = project;
+        this.context = context;
         refresh();
     }
 
@@ -27,12 +34,14 @@ public class DevicesViewModel {
         return (ScannerState) scannerState.getValue();
     }
 
+    /** Reads the scanner state again; scans only with the scan permission. */
     public void refresh() {
+        boolean granted = context.checkSelfPermission(Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED;
         List<DiscoveredDevice> found = new ArrayList<>();
-        for (Peripheral peripheral : Scanner.scan()) {
+        for (Peripheral peripheral : granted ? Scanner.scan() : Collections.<Peripheral>emptyList()) {
             found.add(new DiscoveredDevice(peripheral));
         }
-        scannerState.setValue(new ScannerState(Scanner.bluetoothEnabled, Scanner.permissionGranted, found));
+        scannerState.setValue(new ScannerState(Scanner.bluetoothEnabled, granted, found));
     }
 
     public void setBluetoothEnabled(boolean enabled) {

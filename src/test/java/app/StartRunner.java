@@ -1,5 +1,8 @@
 package app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: fills the stand-ins from system properties (-Duser=name:password[:code] -Dprojects=A,B
@@ -46,7 +50,9 @@ public class StartRunner {
         System.out.print(Views.dump(root, ""));
     }
 
+    /** Launches as a phone that has the scan permission. */
     private static View launch(List<Peripheral> inRange) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN);
         Scanner.inRange.clear();
         Scanner.inRange.addAll(inRange);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -3,12 +3,14 @@ package viewmodel;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import account.AccountService;
 import hostble.Peripheral;
@@ -28,7 +30,8 @@ public class ModelRulesTest {
         Scanner.inRange.clear();
         Scanner.inRange.add(new Peripheral("a1", "Left", "1111", -50));
         Scanner.inRange.add(new Peripheral("b2", "Right", "2222", -60));
-        devices = new DevicesViewModel(project);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN);
+        devices = new DevicesViewModel(project, RuntimeEnvironment.getApplication());
     }
 
     private static void idle(int seconds) {

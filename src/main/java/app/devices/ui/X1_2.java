@@ -1,6 +1,12 @@
 package app.devices.ui;
 
+import android.Manifest;
+
 import java.util.List;
+
+import activity.ManagedActivityResultLauncher;
+import activityresult.ActivityResultKt;
+import contract.ResultContract;
 
 import navigation.Screen;
 import runtime.RecomposeScope;
@@ -45,7 +51,7 @@ public final class X1_2 {
             composer.V(1569182361);
             Object remembered = composer.K();
             if (remembered == S.m_2.a) {
-                remembered = new DevicesViewModel(viewModel);
+                remembered = new DevicesViewModel(viewModel, composer.context);
                 composer.f0(remembered);
             }
             composer.r(false);
@@ -54,7 +60,13 @@ public final class X1_2 {
                 devices.refresh();
                 return W2.n_2.a;
             };
-            DevicesScreenKt.DevicesScreen(devices, refresh, refresh, device -> {
+            // The permission's answer reads the scanner state again.
+            ManagedActivityResultLauncher launcher = ActivityResultKt.rememberLauncherForActivityResult(new ResultContract(ResultContract.REQUEST_PERMISSION), granted -> refresh.d(), composer, 0);
+            j3.a_2 requestPermission = () -> {
+                launcher.launch(Manifest.permission.BLUETOOTH_SCAN);
+                return W2.n_2.a;
+            };
+            DevicesScreenKt.DevicesScreen(devices, requestPermission, refresh, device -> {
                 devices.connect((scanner.DiscoveredDevice) device);
                 return W2.n_2.a;
             }, composer, 0);

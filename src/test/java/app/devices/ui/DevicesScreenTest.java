@@ -1,11 +1,14 @@
 package app.devices.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import java.util.Set;
@@ -19,6 +22,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Run from the start: the Devices tab of an opened project. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +32,7 @@ public class DevicesScreenTest {
 
     @After
     public void resetScanner() {
-        Scanner.bluetoothEnabled = Scanner.permissionGranted = true;
+        Scanner.bluetoothEnabled = true;
         Scanner.inRange.clear();
     }
 
@@ -101,14 +106,24 @@ public class DevicesScreenTest {
     }
 
     @Test
-    public void missingPermissionShowsItsViewWhoseButtonRequestsIt() {
-        Scanner.permissionGranted = false;
-        View root = StartRunner.openProject();
+    public void withdrawnPermissionShowsItsViewWhoseButtonRequestsIt() {
+        View root = StartRunner.openProject(A);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_SCAN);
+        Views.tapIcon(root, "Back");
+        Views.tap(root, "Gestures");
         String text = Views.dump(root, "");
         assertTrue(text, text.contains("TextView Permission required\n"));
-        assertFalse(text.contains("No devices found"));
-        Scanner.permissionGranted = true;
+        assertFalse(text.contains("Sensor A"));
         Views.tap(root, "Grant permission");
-        assertTrue(Views.find(root, "No devices found") != null);
+        MainActivity activity = (MainActivity) root.getContext();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.BLUETOOTH_SCAN}, request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        Views.idle();
+        assertTrue(Views.find(root, "Permission required") != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        Views.idle();
+        assertTrue(Views.find(root, "Sensor A") != null);
     }
 }
