@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 
 import account.AccountService;
+import material.ColorScheme;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +92,7 @@ public class DashboardTest {
         menu("Delete user");
         StartRunner.type(root, 0, "pw");
         StartRunner.type(root, 1, "999");
+        assertEquals((int) new ColorScheme().emphasisColor, Views.find(root, "Delete").getCurrentTextColor());
         Views.tap(root, "Delete");
         Views.idle();
         assertNotNull(Views.find(root, "Alpha"));

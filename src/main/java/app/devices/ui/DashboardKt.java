@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 
 import account.AccountService;
 import app.android.R;
+import app.ui.content.ButtonWithLabel;
+import app.ui.content.ButtonWithText;
 import no.nordicsemi.android.ei.model.Collaborator;
 import no.nordicsemi.android.ei.model.Device;
 import no.nordicsemi.android.ei.model.Project;
@@ -36,7 +38,7 @@ public final class DashboardKt {
                 if ((Boolean) isError.getValue()) {
                     text(r4.l_2.H(R.string.error_project_name, composer), null, composer);
                 }
-                button(R.string.action_create, () -> {
+                new ButtonWithText(() -> {
                     if (viewModel.createProject((String) projectName.getValue())) {
                         projectName.setValue("");
                         creating.setValue(false);
@@ -44,14 +46,15 @@ public final class DashboardKt {
                         isError.setValue(true);
                     }
                     return W2.n_2.a;
-                }, composer);
+                }, r4.l_2.H(R.string.action_create, composer), true).invoke(composer, 0);
             }
             composer.r(false);
             composer.V(-1029384757);
             if ((Boolean) deleting.getValue()) {
                 field(label(R.string.label_password, composer), password, (Boolean) errorInPassword.getValue(), onPassword, composer);
                 field(p_2.i, code, (Boolean) errorInCode.getValue(), onCode, composer);
-                button(R.string.action_delete, () -> {
+                // the label in the emphasis colour, as a destructive action's
+                new ButtonWithLabel(r4.l_2.H(R.string.action_delete, composer), () -> {
                     AccountService.Result result = viewModel.deleteUser((String) password.getValue(), (String) code.getValue());
                     errorInPassword.setValue(result == AccountService.Result.WRONG_PASSWORD);
                     errorInCode.setValue(result == AccountService.Result.WRONG_CODE);
@@ -62,7 +65,7 @@ public final class DashboardKt {
                         onDeleteUser.d();
                     }
                     return W2.n_2.a;
-                }, composer);
+                }, true, true).invoke(composer, 0);
             }
             composer.r(false);
             for (Object item : viewModel.projects) {
@@ -148,9 +151,5 @@ public final class DashboardKt {
 
     static a0.a_2 label(int id, S.q_2 composer) {
         return a0.b_2.d(id, new TextContent(r4.l_2.H(id, composer), 5), composer);
-    }
-
-    static void button(int id, j3.a_2 onClick, S.q_2 composer) {
-        O.R0_2.b(onClick, null, false, null, null, null, null, null, null, label(id, composer), composer, 805306368, 510);
     }
 }

@@ -8,8 +8,8 @@ import state.DeviceState;
 import vector.ImageVector;
 
 public final class DevicesKt {
-    private static final ImageVector BLUETOOTH_ON = new ImageVector("Bluetooth on");
-    private static final ImageVector BLUETOOTH_OFF = new ImageVector("Bluetooth off");
+    private static final ImageVector BLUETOOTH_ON = new ImageVector("Bluetooth on", 0xFF1565C0L);
+    private static final ImageVector BLUETOOTH_OFF = new ImageVector("Bluetooth off", 0xFF616161L);
 
     /** The device with its state's icon: tapped in range it connects, authenticating it offers the code entry. */
     public static final void DeviceRow(DiscoveredDevice device, DeviceState state, j3.c_2 onDeviceClicked, j3.a_2 onDeviceAuthenticated, S.q_2 composer, int changed) {

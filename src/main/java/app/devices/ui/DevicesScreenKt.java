@@ -1,6 +1,7 @@
 package app.devices.ui;
 
 import app.android.R;
+import app.ui.content.ButtonWithText;
 import bluetooth.ScannerState;
 import runtime.RecomposeScope;
 import runtime.SnapshotStateKt;
@@ -38,7 +39,7 @@ public final class DevicesScreenKt {
                     return W2.n_2.a;
                 }, composer, 0);
             }
-            O.R0_2.b(second, null, false, null, null, null, null, null, null, a0.b_2.d(-1970345418, new TextContent(r4.l_2.H(R.string.action_refresh, composer), 5), composer), composer, 805306368, 510);
+            new ButtonWithText(second, r4.l_2.H(R.string.action_refresh, composer), true).invoke(composer, 0);
             DiscoveredDevice target = (DiscoveredDevice) codeTarget.getValue();
             if (target != null) {
                 CodeEntryKt.CodeEntry(code -> {

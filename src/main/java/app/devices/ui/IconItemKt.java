@@ -14,11 +14,11 @@ import vector.ImageVector;
 
 public final class IconItemKt {
     /** By RangeStateMapA's case: in range, not in range, connecting, authenticating, authenticated. */
-    static final ImageVector[] STATE_ICONS = {null, new ImageVector("In range"), new ImageVector("Not in range"),
-            new ImageVector("Connecting"), new ImageVector("Authenticating"), new ImageVector("Authenticated")};
+    static final ImageVector[] STATE_ICONS = {null, new ImageVector("In range", 0xFF1565C0L), new ImageVector("Not in range", 0xFF757575L),
+            new ImageVector("Connecting", 0xFFF9A825L), new ImageVector("Authenticating", 0xFFEF6C00L), new ImageVector("Authenticated", 0xFF2E7D32L)};
     private static final ImageVector DEVICE = new ImageVector("Device");
-    private static final ImageVector STRONG = new ImageVector("Signal strong");
-    private static final ImageVector WEAK = new ImageVector("Signal weak");
+    private static final ImageVector STRONG = new ImageVector("Signal strong", 0xFF00897BL);
+    private static final ImageVector WEAK = new ImageVector("Signal weak", 0xFFC62828L);
 
     /** A discovered device is in range; any other one is not. */
     public static final void DeviceStateIcon(Device device, S.q_2 composer, int changed) {
@@ -47,8 +47,8 @@ public final class IconItemKt {
     }
 
     /**
-     * For now shows its arguments: a row (clickable when enabled) with the icon, the title, subtitle and
-     * content, and the label as a button when it has a click action.
+     * A row (clickable when enabled) with the icon, the title, subtitle and content, and the label as a
+     * button when it has a click action.
      */
     public static final void IconItem(ImageVector imageVector, String title, Function2 content, String subtitle, boolean enabled, Function0 onClick, boolean selected, String label, Function0 onLabelClick, IconItemOptions options, boolean showDivider, Composer composer, int changed, int changed1, int defaultFlags) {
         composer.startRestartGroup(-1741318532);

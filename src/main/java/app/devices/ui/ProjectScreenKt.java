@@ -3,6 +3,7 @@ package app.devices.ui;
 import java.util.ArrayList;
 
 import app.android.R;
+import app.ui.content.ButtonWithText;
 import app.ui.content.TabRowKt;
 import lambda.ComposableLambda;
 import navigation.Screen;
@@ -41,8 +42,7 @@ public final class ProjectScreenKt {
                     ? String.format(r4.l_2.H(R.string.sampling_progress, composer), ((Message.Sample.Progress) samplingState).percent)
                     : r4.l_2.H(samplingState instanceof Message.Sample.Finished ? R.string.sampling_finished : R.string.sampling_started, composer);
             O.r3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            O.R0_2.b(() -> onSamplingMessageDismissed.o(Boolean.FALSE), null, !isSampling, null, null, null, null, null, null,
-                    new TextContent(r4.l_2.H(R.string.action_close, composer), 5), composer, 805306368, 506);
+            new ButtonWithText(() -> onSamplingMessageDismissed.o(Boolean.FALSE), r4.l_2.H(R.string.action_close, composer), !isSampling).invoke(composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.android.R;
+import app.ui.content.ButtonWithText;
 import app.ui.content.LabelLambdas;
 import material.MenuKt;
 import no.nordicsemi.android.ei.model.Category;
@@ -30,7 +31,7 @@ public final class RecordDataKt {
             viewModel.category.setValue(category);
             return W2.n_2.a;
         }, composer, 0);
-        O.R0_2.b(() -> {
+        new ButtonWithText(() -> {
             visibleState.setValue(Boolean.TRUE);
             new ViewModelAccessor(viewModel, 0).d();
             // the settings page's device, when there is one, is read again
@@ -38,8 +39,7 @@ public final class RecordDataKt {
                 new ViewModelAccessor(viewModel, 99).d();
             }
             return W2.n_2.a;
-        }, null, target != null && !isSampling, null, null, null, null, null, null,
-                new TextContent(r4.l_2.H(R.string.action_start_sampling, composer), 5), composer, 805306368, 506);
+        }, r4.l_2.H(R.string.action_start_sampling, composer), target != null && !isSampling).invoke(composer, 0);
         boolean visible = (Boolean) visibleState.getValue();
         ModalKt.Modal(e0.n_2.b, visible, new DialogVisibilityAction(viewModel, visibleState, 1), a0.b_2.d(-1526574590, (j3.f_2) (sheet, c, f) -> {
             ProjectScreenKt.SamplingMessage(visible, dismissed -> new DialogVisibilityAction(viewModel, visibleState, 0).d(), samplingState, isSampling, (S.q_2) c, 0);

@@ -2,6 +2,7 @@ package app.devices.ui;
 
 import account.AccountService;
 import app.android.R;
+import app.ui.content.ButtonWithText;
 import no.nordicsemi.android.ei.model.User;
 import runtime.RecomposeScope;
 
@@ -22,7 +23,7 @@ public final class SignInKt {
         if (isError) {
             DashboardKt.text(r4.l_2.H(R.string.error_sign_in, composer), null, composer);
         }
-        DashboardKt.button(R.string.action_sign_in, () -> {
+        new ButtonWithText(() -> {
             User user = service.signIn((String) name.getValue(), (String) password.getValue());
             if (user == null) {
                 errorInPassword.setValue(true);
@@ -31,7 +32,7 @@ public final class SignInKt {
                 onSignedIn.o(user);
             }
             return W2.n_2.a;
-        }, composer);
+        }, r4.l_2.H(R.string.action_sign_in, composer), true).invoke(composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, flags) -> {

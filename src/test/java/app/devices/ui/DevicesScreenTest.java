@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ShapeDrawable;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Set;
 
 import app.MainActivity;
@@ -40,6 +43,12 @@ public class DevicesScreenTest {
         return text.split(line + "\n", -1).length - 1;
     }
 
+    private static int color(View root, String icon) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, icon, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return ((ShapeDrawable) found.get(0).getBackground()).getPaint().getColor();
+    }
+
     @Test
     public void devicesInRangeShowAsRowsAndATappedOneConnects() {
         View root = StartRunner.openProject(A, new Peripheral("id-2", "Sensor B", "5678", -90));
@@ -47,6 +56,7 @@ public class DevicesScreenTest {
         assertTrue(text, text.contains("TextView Sensor A\n") && text.contains("TextView Sensor B\n"));
         assertEquals(text, 2, count(text, "View In range"));
         assertTrue(text.contains("View Signal strong\n") && text.contains("View Signal weak\n"));
+        Set<Integer> colors = new HashSet<>(Set.of(color(root, "In range")));
         assertFalse(text.contains("TextView No devices found"));
 
         StartRunner.connect(root, "Sensor A", null);
@@ -54,12 +64,15 @@ public class DevicesScreenTest {
         assertEquals(1, project.devices.size());
         text = Views.dump(root, "");
         assertEquals(text, 1, count(text, "View Authenticating"));
+        colors.add(color(root, "Authenticating"));
         assertTrue(text.contains("TextView Enter code\n"));
         assertFalse("a connecting row takes no taps", ((View) Views.find(root, "Sensor A").getParent().getParent()).isEnabled());
 
         StartRunner.connect(root, "Sensor A", "1234");
         text = Views.dump(root, "");
         assertEquals(text, 1, count(text, "View Authenticated"));
+        colors.add(color(root, "Authenticated"));
+        assertEquals("each state its own colour", 3, colors.size());
         assertFalse(text.contains("Enter code"));
         Scanner.inRange.add(new Peripheral("id-3", "Sensor C", "1", -50));
         Views.tap(root, "Refresh");

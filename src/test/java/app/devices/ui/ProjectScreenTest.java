@@ -55,6 +55,7 @@ public class ProjectScreenTest {
         tap("Device settings");
         assertTrue(tab("Device settings").isSelected());
         assertNull(Views.find(root, "Start sampling"));
+        assertNotNull("the Back button shows its word", Views.find(root, "Back"));
         Views.tapIcon(root, "Back");
         assertNull(activity.project.getValue());
         // reopened, the project starts on the screen MainActivity selects, which moves the tabs

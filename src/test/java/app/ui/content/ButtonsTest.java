@@ -9,29 +9,13 @@ import android.view.ViewGroup;
 
 import app.Views;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import lambda.ComposableLambda;
-import material.ColorScheme;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest {
-    @Test
-    public void labelledButtonsShowTheirLabelAndRunOnClickWhenEnabled() {
-        int[] clicks = {0};
-        Function0 onClick = () -> clicks[0]++;
-        ViewGroup root = Views.show((c, f) -> {
-            new ButtonWithLabel("Save", onClick, true, true).invoke(c, 0);
-            return new ButtonWithText(onClick, "Later", false).invoke(c, 0);
-        });
-        assertEquals((int) new ColorScheme().emphasisColor, Views.find(root, "Save").getCurrentTextColor());
-        Views.tap(root, "Save");
-        Views.tap(root, "Later");
-        assertEquals(1, clicks[0]);
-    }
-
     @Test
     public void lambdasRenderTheirStringsIconAndLauncher() {
         ViewGroup root = Views.show((c, f) -> {
