@@ -1,7 +1,8 @@
-// Stand-in for the composable-UI library's buttons: a clickable container holding the content; an icon alone carries its word.
+// Stand-in for the composable-UI library's buttons: a clickable container holding the content, drawn muted while disabled; an icon alone carries its word.
 package material;
 
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -14,8 +15,19 @@ import runtime.Composer;
 import ui.Modifier;
 
 public class ButtonKt {
+    private static final int FILLED = 0xFFE8DEF8;
+
     /** Bit 2 of defaults leaves enabled at its default, true. */
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults, true);
+    }
+
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults, false);
+    }
+
+    /** A filled button has a light shape behind it and its text in the content colour; a text button its text in the theme's colour. */
+    private static void button(Function0 onClick, Modifier modifier, boolean enabled, Function3 content, Composer composer, int defaults, boolean filled) {
         LinearLayout button = composer.beginView(composer.box(true));
         button.setEnabled(enabled || (defaults & 4) != 0);
         button.setOnClickListener(v -> {
@@ -23,6 +35,13 @@ public class ButtonKt {
                 onClick.invoke();
             }
         });
+        if (filled) {
+            GradientDrawable shape = new GradientDrawable();
+            shape.setColor(FILLED);
+            shape.setCornerRadius(Composer.dp(composer.context, 16));
+            button.setBackground(shape);
+            button.setPadding(Composer.dp(composer.context, 12), Composer.dp(composer.context, 4), Composer.dp(composer.context, 12), Composer.dp(composer.context, 4));
+        }
         if (modifier != null) {
             modifier.applyTo(button);
         }
@@ -43,9 +62,18 @@ public class ButtonKt {
             parent.removeView(only);
             parent.addView(word);
         }
+        long color = filled ? ((graphics.Color) composer.consume(ContentColorLocal.LocalContentColor)).value : ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary;
+        label(button, (int) color, new TextView(composer.context).getCurrentTextColor());
+        button.setAlpha(button.isEnabled() ? 1f : 0.38f);
     }
 
-    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    /** Gives the texts that have no colour of their own the button's. */
+    private static void label(View view, int color, int plain) {
+        if (view instanceof TextView text && text.getCurrentTextColor() == plain) {
+            text.setTextColor(color);
+        }
+        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
+            label(group.getChildAt(i), color, plain);
+        }
     }
 }

@@ -86,12 +86,12 @@ public final class DashboardKt {
         }
     }
 
-    /** A tappable row: the project's name (in the title style while selected) and its collaborators. */
+    /** A tappable row: the project's name (in the title style while selected) and, a space after it, its collaborators. */
     public static final void ProjectRow(e0.q_2 modifier, Project project, boolean selected, j3.a_2 onAction, S.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1520914364);
         e0.q_2 padded = androidx.compose.foundation.layout.a_2.h((defaults & 1) != 0 ? e0.n_2.b : modifier, 8);
         O.R0_2.b(onAction, padded, false, null, null, null, null, null, null, a0.b_2.d(-1401349551, (j3.f_2) (receiver, c, flags) -> {
-            text(project.getName(), style((S.q_2) c, selected), (S.q_2) c);
+            O.r3_2.b(project.getName(), androidx.compose.foundation.layout.a_2.l(e0.n_2.b, 0, 0, 8, 0, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style((S.q_2) c, selected), (S.q_2) c, 0, 0, 65532);
             CollaboratorsList(project.getCollaborators(), (S.q_2) c, 0);
             return W2.n_2.a;
         }, composer), composer, 805306368, 510);
