@@ -1,4 +1,4 @@
-// Stand-in for the composable-UI library's colour scheme: the colours the app reads from it (ARGB).
+// Stand-in for the composable-UI library's colour scheme: the colours the app and the button stand-in read from it (ARGB).
 package material;
 
 public final class ColorScheme {

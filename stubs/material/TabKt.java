@@ -24,7 +24,9 @@ public final class TabKt {
         // as wide as its label, not as its icon
         for (int i = 0; i < tab.getChildCount(); i++) {
             ViewGroup.LayoutParams params = tab.getChildAt(i).getLayoutParams();
-            params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.WRAP_CONTENT : params.width;
+            if (params.width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            }
         }
     }
 }
