@@ -9,6 +9,11 @@ import java.io.Serializable;
 public final class EmptyCoroutineContext implements j_2, Serializable {
     public static final EmptyCoroutineContext i = new EmptyCoroutineContext();
 
+    private Object readResolve() {
+        // Deserializing gives back the one instance that the identity checks compare with.
+        return i;
+    }
+
     @Override
     public final int hashCode() {
         // Constant, since all instances hold no contents.
