@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 under its short name: invoke forwards to o.
 package j3;
 
-public interface c_2 extends W2.c_2, kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object o(Object p1);
 
     @Override

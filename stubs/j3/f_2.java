@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 under its short name: invoke forwards to l.
 package j3;
 
-public interface f_2 extends W2.c_2, kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object l(Object p1, Object p2, Object p3);
 
     @Override

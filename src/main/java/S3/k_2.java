@@ -10,6 +10,6 @@ public final class k_2 implements j3.c_2 {
 
     @Override
     public final Object o(Object value) {
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

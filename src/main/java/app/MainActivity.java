@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
                 X1_2.a(opened, opened.s, (S3.a_2) selectedScreen.getValue(), screen -> {
                     selectedScreen.setValue(screen);
                     return Unit.INSTANCE;
-                }, message -> W2.n_2.a, this::back, (S.q_2) composer, 0);
+                }, message -> kotlin.Unit.INSTANCE, this::back, (S.q_2) composer, 0);
             }
             return Unit.INSTANCE;
         };

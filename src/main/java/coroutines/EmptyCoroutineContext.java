@@ -2,6 +2,8 @@ package coroutines;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Context with no elements: lookups find nothing, folds return the initial value, and combining
  * yields the other context.
@@ -27,7 +29,7 @@ public final class EmptyCoroutineContext implements j_2, Serializable {
 
     @Override
     public final h_2 J(i_2 key) {
-        k3.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -38,13 +40,13 @@ public final class EmptyCoroutineContext implements j_2, Serializable {
 
     @Override
     public final j_2 y(j_2 context) {
-        k3.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 
     @Override
     public final j_2 G(i_2 key) {
-        k3.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 }

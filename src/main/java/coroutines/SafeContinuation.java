@@ -2,11 +2,15 @@ package coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 /**
  * Lets the result arrive before or after a() runs, and forwards it to the delegate at most once; a
  * second m() throws.
  */
-public final class SafeContinuation implements d_2, c3.d_2 {
+public final class SafeContinuation implements d_2, CoroutineStackFrame {
     /**
      * Every change to result goes through compareAndSet, so a() and m() can race on different
      * threads.
@@ -29,10 +33,10 @@ public final class SafeContinuation implements d_2, c3.d_2 {
         boolean suspendedNow;
         // result is UNDECIDED, COROUTINE_SUSPENDED, RESUMED, or a stored value.
         Object current = this.result;
-        b3.a_2 undecided = b3.a_2.UNDECIDED;
+        CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
         if (current == undecided) {
             AtomicReferenceFieldUpdater updater = j;
-            b3.a_2 suspended = b3.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             while (true) {
                 // Won the race: once marked suspended, a later m() hands the value to the delegate
                 // instead of storing it.
@@ -45,16 +49,16 @@ public final class SafeContinuation implements d_2, c3.d_2 {
                 }
             }
             if (suspendedNow) {
-                return b3.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             current = this.result;
         }
-        if (current == b3.a_2.RESUMED) {
-            return b3.a_2.COROUTINE_SUSPENDED;
+        if (current == CoroutineSingletons.RESUMED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        // A stored W2.j_2 is not returned; its field i is thrown instead.
-        if (current instanceof W2.j_2) {
-            throw sneakyThrow(((W2.j_2) current).i);
+        // A stored failed Result is not returned; its exception is thrown instead.
+        if (current instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) current).exception);
         }
         return current;
     }
@@ -63,14 +67,14 @@ public final class SafeContinuation implements d_2, c3.d_2 {
     public final void m(Object value) {
         while (true) {
             Object current = this.result;
-            b3.a_2 undecided = b3.a_2.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             if (current != undecided) {
-                b3.a_2 suspended = b3.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // a() has already suspended, so the value goes to the delegate only after the
                 // state flips to RESUMED.
                 if (current == suspended) {
                     AtomicReferenceFieldUpdater updater = j;
-                    b3.a_2 resumed = b3.a_2.RESUMED;
+                    CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
                     while (true) {
                         if (!updater.compareAndSet(this, suspended, resumed)) {
                             if (updater.get(this) != suspended) {
@@ -104,12 +108,17 @@ public final class SafeContinuation implements d_2, c3.d_2 {
     }
 
     @Override
-    public final c3.d_2 h() {
-        // Returns the delegate only when it also implements c3.d_2; otherwise returns null.
+    public final CoroutineStackFrame getCallerFrame() {
+        // Returns the delegate only when it is a CoroutineStackFrame too; otherwise returns null.
         d_2 delegate = this.i;
-        if (delegate instanceof c3.d_2) {
-            return (c3.d_2) delegate;
+        if (delegate instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) delegate;
         }
+        return null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
         return null;
     }
 

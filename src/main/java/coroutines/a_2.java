@@ -1,5 +1,7 @@
 package coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element base: the key is fixed at construction and getKey always returns it.
  */
@@ -7,7 +9,7 @@ public abstract class a_2 implements h_2 {
     public final i_2 i;
 
     public a_2(i_2 key) {
-        k3.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.i = key;
     }
 

@@ -1,10 +1,14 @@
 package coroutines;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument fold over context elements: mode 0 joins elements into a string,
  * any other mode combines an element into an accumulated context.
  */
-public final class b_2 extends k3.l_2 implements j3.e_2 {
+public final class b_2 extends Lambda implements j3.e_2 {
     /**
      * k joins elements as text (mode 0); l merges them into a context (mode 1). Both take two
      * arguments.
@@ -24,8 +28,8 @@ public final class b_2 extends k3.l_2 implements j3.e_2 {
             case 0: {
                 String acc = (String) accumulated;
                 h_2 element = (h_2) item;
-                k3.k_2.f(acc, "acc");
-                k3.k_2.f(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The first element is written without a leading separator, and each later one is
                 // appended after ", ".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -34,8 +38,8 @@ public final class b_2 extends k3.l_2 implements j3.e_2 {
                 j_2 acc = (j_2) accumulated;
                 h_2 element = (h_2) item;
                 j_2 result = element;
-                k3.k_2.f(acc, "acc");
-                k3.k_2.f(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Drops any entry with the same key from the accumulator, so the new element
                 // replaces it.
                 j_2 rest = acc.G(element.getKey());

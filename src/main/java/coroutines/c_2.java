@@ -1,5 +1,7 @@
 package coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Context of one element and the rest (left); b_2 keeps the interceptor outermost.
  */
@@ -8,15 +10,15 @@ public final class c_2 implements j_2 {
     public final j_2 j;
 
     public c_2(h_2 element, j_2 left) {
-        k3.k_2.f(element, "element");
-        k3.k_2.f(left, "left");
+        Intrinsics.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(left, "left");
         this.i = element;
         this.j = left;
     }
 
     @Override
     public final h_2 J(i_2 key) {
-        k3.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         c_2 current = this;
         while (true) {
             h_2 found = current.i.J(key);
@@ -33,7 +35,7 @@ public final class c_2 implements j_2 {
 
     @Override
     public final j_2 G(i_2 key) {
-        k3.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (this.i.J(key) != null) {
             return this.j;
         }
@@ -46,7 +48,7 @@ public final class c_2 implements j_2 {
 
     @Override
     public final Object H(Object initial, j3.e_2 operation) {
-        k3.k_2.f(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.n(this.j.H(initial, operation), this.i);
     }
 

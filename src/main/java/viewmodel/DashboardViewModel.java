@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import account.AccountService;
+import kotlin.text.StringsKt;
 import no.nordicsemi.android.ei.model.Project;
 import no.nordicsemi.android.ei.model.User;
 import runtime.SnapshotStateKt;
@@ -31,7 +32,7 @@ public class DashboardViewModel {
 
     /** A blank name creates nothing and returns false. */
     public boolean createProject(String name) {
-        if (s3.f_2.l0(name)) {
+        if (StringsKt.isBlank(name)) {
             return false;
         }
         projects.add(service.createProject(getUser().getName(), name));

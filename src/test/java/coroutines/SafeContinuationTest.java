@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 
 public class SafeContinuationTest {
@@ -28,21 +29,21 @@ public class SafeContinuationTest {
 
     @Test
     public void resultBeforeSuspendIsReturnedDirectly() {
-        SafeContinuation continuation = new SafeContinuation(delegate, b3.a_2.UNDECIDED);
+        SafeContinuation continuation = new SafeContinuation(delegate, CoroutineSingletons.UNDECIDED);
         continuation.m("value");
         assertEquals("value", continuation.a());
         assertEquals(0, delegate.results.size());
         assertSame(EmptyCoroutineContext.i, continuation.i());
-        assertNull(continuation.h());
+        assertNull(continuation.getCallerFrame());
     }
 
     @Test
     public void resultAfterSuspendGoesToDelegateOnce() {
-        SafeContinuation continuation = new SafeContinuation(delegate, b3.a_2.UNDECIDED);
-        assertSame(b3.a_2.COROUTINE_SUSPENDED, continuation.a());
+        SafeContinuation continuation = new SafeContinuation(delegate, CoroutineSingletons.UNDECIDED);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, continuation.a());
         continuation.m("late");
         assertEquals(List.of("late"), delegate.results);
-        assertSame(b3.a_2.COROUTINE_SUSPENDED, continuation.a());
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, continuation.a());
         try {
             continuation.m("again");
             fail();
@@ -54,9 +55,9 @@ public class SafeContinuationTest {
 
     @Test
     public void storedFailureIsThrown() {
-        SafeContinuation continuation = new SafeContinuation(delegate, b3.a_2.UNDECIDED);
+        SafeContinuation continuation = new SafeContinuation(delegate, CoroutineSingletons.UNDECIDED);
         IllegalArgumentException failure = new IllegalArgumentException("boom");
-        continuation.m(new W2.j_2(failure));
+        continuation.m(new kotlin.Result.Failure(failure));
         try {
             continuation.a();
             fail();

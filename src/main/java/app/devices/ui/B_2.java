@@ -13,6 +13,6 @@ public final class B_2 implements j3.a_2 {
     @Override
     public final Object d() {
         this.b.d();
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

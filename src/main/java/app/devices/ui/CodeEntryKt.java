@@ -27,7 +27,7 @@ public final class CodeEntryKt {
         if (scope != null) {
             scope.updateBlock = (c, flags) -> {
                 CodeEntry(onCodeEntered, (S.q_2) c, S.d_2.a0(changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -2,6 +2,7 @@ package app.devices.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Screen;
 import no.nordicsemi.android.ei.model.Category;
 import no.nordicsemi.android.ei.model.Device;
@@ -42,91 +43,91 @@ public final class ComposeLambda implements j3.e_2 {
                 S.q_2 composer = (S.q_2) composerValue;
                 ((Number) changedValue).intValue();
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.subject;
-                k3.k_2.f(dashboardViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(dashboardViewModel, "$viewModel");
                 j3.c_2 onProjectSelected = (j3.c_2) this.handler;
-                k3.k_2.f(onProjectSelected, "$onProjectSelected");
+                Intrinsics.checkNotNullParameter(onProjectSelected, "$onProjectSelected");
                 j3.a_2 onDeleteUser = (j3.a_2) this.extra;
-                k3.k_2.f(onDeleteUser, "$onDeleteUser");
+                Intrinsics.checkNotNullParameter(onDeleteUser, "$onDeleteUser");
                 // For kind 0, detail holds onLogout and handler holds onProjectSelected.
                 j3.c_2 onLogout = (j3.c_2) this.detail;
-                k3.k_2.f(onLogout, "$onLogout");
+                Intrinsics.checkNotNullParameter(onLogout, "$onLogout");
                 DashboardKt.Dashboard(dashboardViewModel, onProjectSelected, onDeleteUser, onLogout, composer, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.q_2 composer2 = (S.q_2) composerValue;
                 ((Number) changedValue).intValue();
                 DiscoveredDevice device = (DiscoveredDevice) this.subject;
-                k3.k_2.f(device, "$device");
+                Intrinsics.checkNotNullParameter(device, "$device");
                 DeviceState deviceState = (DeviceState) this.detail;
-                k3.k_2.f(deviceState, "$state");
+                Intrinsics.checkNotNullParameter(deviceState, "$state");
                 j3.c_2 onDeviceClicked = (j3.c_2) this.handler;
-                k3.k_2.f(onDeviceClicked, "$onDeviceClicked");
+                Intrinsics.checkNotNullParameter(onDeviceClicked, "$onDeviceClicked");
                 j3.a_2 onDeviceAuthenticated = (j3.a_2) this.extra;
-                k3.k_2.f(onDeviceAuthenticated, "$onDeviceAuthenticated");
+                Intrinsics.checkNotNullParameter(onDeviceAuthenticated, "$onDeviceAuthenticated");
                 DevicesKt.DeviceRow(device, deviceState, onDeviceClicked, onDeviceAuthenticated, composer2, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 S.q_2 composer3 = (S.q_2) composerValue;
                 ((Number) changedValue).intValue();
-                // kind 2 casts without calling k3.k_2.f. extra and detail are passed in that
-                // order, as the first and second actions.
+                // kind 2 casts without calling Intrinsics.checkNotNullParameter. extra and detail
+                // are passed in that order, as the first and second actions.
                 DevicesScreenKt.DevicesScreen((DevicesViewModel) this.subject, (j3.a_2) this.extra, (j3.a_2) this.detail, (j3.c_2) this.handler, composer3, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 S.q_2 composer4 = (S.q_2) composerValue;
                 ((Number) changedValue).intValue();
                 // kind 3 expects subject as the name, handler as the Screen, detail as the pager
                 // state and extra as the back action.
                 String projectName = (String) this.subject;
-                k3.k_2.f(projectName, "$projectName");
+                Intrinsics.checkNotNullParameter(projectName, "$projectName");
                 Screen selectedScreen = (Screen) this.handler;
-                k3.k_2.f(selectedScreen, "$selectedScreen");
+                Intrinsics.checkNotNullParameter(selectedScreen, "$selectedScreen");
                 y.C_2 pagerState = (y.C_2) this.detail;
-                k3.k_2.f(pagerState, "$pagerState");
+                Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 j3.a_2 onBackPressed = (j3.a_2) this.extra;
-                k3.k_2.f(onBackPressed, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
                 // The pager state is checked as y.C_2 but passed on as y.d_2.
                 ProjectScreenKt.ProjectTopAppBar(projectName, selectedScreen, (y.d_2) pagerState, onBackPressed, composer4, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 S.q_2 composer5 = (S.q_2) composerValue;
                 ((Number) changedValue).intValue();
                 List connectedDevices = (List) this.subject;
-                k3.k_2.f(connectedDevices, "$connectedDevices");
+                Intrinsics.checkNotNullParameter(connectedDevices, "$connectedDevices");
                 Message.Sample sample = (Message.Sample) this.detail;
-                k3.k_2.f(sample, "$samplingState");
+                Intrinsics.checkNotNullParameter(sample, "$samplingState");
                 j3.c_2 onTargetSelected = (j3.c_2) this.handler;
-                k3.k_2.f(onTargetSelected, "$onDataAcquisitionTargetSelected");
+                Intrinsics.checkNotNullParameter(onTargetSelected, "$onDataAcquisitionTargetSelected");
                 // Unlike the other fields, extra is cast to Device without passing through
-                // k3.k_2.f.
+                // Intrinsics.checkNotNullParameter.
                 RecordDataKt.DataAcquisitionTargetSelector(connectedDevices, sample, (Device) this.extra, onTargetSelected, composer5, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 S.q_2 composer6 = (S.q_2) composerValue;
                 ((Number) changedValue).intValue();
                 List connectedDevices2 = (List) this.subject;
-                k3.k_2.f(connectedDevices2, "$connectedDevices");
+                Intrinsics.checkNotNullParameter(connectedDevices2, "$connectedDevices");
                 Message.Sample sample2 = (Message.Sample) this.detail;
-                k3.k_2.f(sample2, "$samplingState");
+                Intrinsics.checkNotNullParameter(sample2, "$samplingState");
                 Category category = (Category) this.extra;
-                k3.k_2.f(category, "$category");
+                Intrinsics.checkNotNullParameter(category, "$category");
                 j3.c_2 onCategorySelected = (j3.c_2) this.handler;
-                k3.k_2.f(onCategorySelected, "$onCategorySelected");
+                Intrinsics.checkNotNullParameter(onCategorySelected, "$onCategorySelected");
                 RecordDataKt.CategorySelector(connectedDevices2, sample2, category, onCategorySelected, composer6, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind outside 0–5 reads subject as an e0.q_2 modifier, handler as the title,
             // detail as the text and extra as the callback.
             default:
                 S.q_2 composer7 = (S.q_2) composerValue;
                 ((Number) changedValue).intValue();
                 String title = (String) this.handler;
-                k3.k_2.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 String text = (String) this.detail;
-                k3.k_2.f(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 j3.a_2 onRequestPermission = (j3.a_2) this.extra;
-                k3.k_2.f(onRequestPermission, "$onRequestPermission");
+                Intrinsics.checkNotNullParameter(onRequestPermission, "$onRequestPermission");
                 ActionButtonsKt.RequestPermissionView((e0.q_2) this.subject, title, text, onRequestPermission, composer7, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The class id picks one of three bodies. Id 0 builds a column with a title and a text field, id 1
  * hands off to l2_2.f, and any other id shows a title, body text and a button. The captured fields
@@ -17,9 +19,9 @@ public final class ConnectedScreenContent implements j3.e_2 {
     public final int $r8$classId;
     public final Object $primaryState;
     public final Object $secondaryState;
-    public final W2.c_2 $callback;
+    public final kotlin.Function $callback;
 
-    public ConnectedScreenContent(Object primaryState, Object secondaryState, W2.c_2 callback, int i) {
+    public ConnectedScreenContent(Object primaryState, Object secondaryState, kotlin.Function callback, int i) {
         this.$r8$classId = i;
         this.$primaryState = primaryState;
         this.$secondaryState = secondaryState;
@@ -31,7 +33,7 @@ public final class ConnectedScreenContent implements j3.e_2 {
         int i = this.$r8$classId;
         S.q_2 composer = (S.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        W2.n_2 unit = W2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 if ((intValue & 3) != 2 || !composer.A()) {
@@ -60,7 +62,7 @@ public final class ConnectedScreenContent implements j3.e_2 {
                     S.d_2.W(composer, D0.j_2.f, measurePolicy);
                     S.d_2.W(composer, D0.j_2.e, localMap);
                     D0.h_2 keySetter = D0.j_2.g;
-                    if (composer.O || !k3.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         S0.s_2.x(compositeKey, composer, compositeKey, keySetter);
                     }
                     S.d_2.W(composer, D0.j_2.d, materialized);
@@ -94,8 +96,8 @@ public final class ConnectedScreenContent implements j3.e_2 {
                     C.q0_2 keyboardOptions = new C.q0_2(3, 7, 113);
                     composer.V(-956136076);
                     // The callback is cast to j3.c_2 here and in id 1, but to j3.a_2 in the
-                    // default branch. The W2.c_2 passed in must also be of the type the chosen id
-                    // expects.
+                    // default branch. The kotlin.Function passed in must also be of the type the chosen
+                    // id expects.
                     j3.c_2 callback = (j3.c_2) this.$callback;
                     boolean callbackChanged = composer.g(callback) | composer.g(secondaryState);
                     Object cachedAction = composer.K();

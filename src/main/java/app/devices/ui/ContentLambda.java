@@ -29,7 +29,7 @@ public final class ContentLambda implements j3.e_2 {
                 } else {
                     composer.P();
                 }
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) composerValue;
                 int changed2 = ((Number) changedValue).intValue();
@@ -39,7 +39,7 @@ public final class ContentLambda implements j3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

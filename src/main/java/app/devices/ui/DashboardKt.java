@@ -29,9 +29,9 @@ public final class DashboardKt {
             j3.c_2 onPassword = (j3.c_2) remember(composer, () -> new FieldUpdater(password, errorInPassword, 1));
             j3.c_2 onCode = (j3.c_2) remember(composer, () -> new FieldUpdater(code, errorInCode, 2));
             app.ui.content.UserDetailsKt.UserDetails(r4.l_2.H(R.string.title_projects, composer), user, colorres.ColorResources.colorResource(2130968578, composer),
-                    (j3.a_2) () -> { creating.setValue(true); return W2.n_2.a; },
+                    (j3.a_2) () -> { creating.setValue(true); return kotlin.Unit.INSTANCE; },
                     (j3.a_2) () -> { viewModel.logout(); return onLogout.o(user); },
-                    (j3.a_2) () -> { deleting.setValue(true); return W2.n_2.a; }, composer, 0);
+                    (j3.a_2) () -> { deleting.setValue(true); return kotlin.Unit.INSTANCE; }, composer, 0);
             composer.V(-1029384756);
             if ((Boolean) creating.getValue()) {
                 field(label(R.string.label_project_name, composer), projectName, (Boolean) isError.getValue(), onProjectName, composer);
@@ -45,7 +45,7 @@ public final class DashboardKt {
                     } else {
                         isError.setValue(true);
                     }
-                    return W2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, r4.l_2.H(R.string.action_create, composer), true).invoke(composer, 0);
             }
             composer.r(false);
@@ -64,7 +64,7 @@ public final class DashboardKt {
                         code.setValue("");
                         onDeleteUser.d();
                     }
-                    return W2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, true).invoke(composer, 0);
             }
             composer.r(false);
@@ -93,7 +93,7 @@ public final class DashboardKt {
         O.R0_2.b(onAction, padded, false, null, null, null, null, null, null, a0.b_2.d(-1401349551, (j3.f_2) (receiver, c, flags) -> {
             O.r3_2.b(project.getName(), androidx.compose.foundation.layout.a_2.l(e0.n_2.b, 0, 0, 8, 0, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style((S.q_2) c, selected), (S.q_2) c, 0, 0, 65532);
             CollaboratorsList(project.getCollaborators(), (S.q_2) c, 0);
-            return W2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

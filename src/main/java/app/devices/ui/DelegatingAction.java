@@ -1,7 +1,10 @@
 package app.devices.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Runs the wrapped action. Kinds 0–2 behave alike; any other kind first passes it to k3.k_2.f.
+ * Runs the wrapped action. Kinds 0–2 behave alike; any other kind first passes it to
+ * Intrinsics.checkNotNullParameter.
  */
 public final class DelegatingAction implements j3.a_2 {
     public final j3.a_2 $action;
@@ -17,18 +20,18 @@ public final class DelegatingAction implements j3.a_2 {
         switch (this.kind) {
             case 0:
                 this.$action.d();
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$action.d();
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$action.d();
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j3.a_2 action = this.$action;
-                k3.k_2.f(action, "$onRequestPermission");
+                Intrinsics.checkNotNullParameter(action, "$onRequestPermission");
                 action.d();
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,15 +28,15 @@ public final class DeviceCommand implements j3.e_2 {
                 S.q_2 composer = (S.q_2) composerValue;
                 // The captured flags get bit 0 set before every call.
                 IconItemKt.DeviceStateIcon(this.$device, composer, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.q_2 composer2 = (S.q_2) composerValue;
                 IconItemKt.DeviceTypeIcon(this.$device, composer2, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 composer3 = (S.q_2) composerValue;
                 IconItemKt.DeviceSignalIcon(this.$device, composer3, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.devices.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import no.nordicsemi.android.ei.model.Device;
 
 public final class DeviceDropdownContent implements j3.f_2 {
@@ -26,7 +27,7 @@ public final class DeviceDropdownContent implements j3.f_2 {
         O.g0_2 scope = (O.g0_2) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        k3.k_2.f(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // If bits 2 and 4 (mask 6) are clear, the scope is compared now, with i() when bit 8 is
         // set and g() otherwise. The comparison adds 4 on a change and 2 when the scope is
         // unchanged. Example: 16 with an unchanged scope becomes 18, and 18 & 0x13 equals 18, so
@@ -96,6 +97,6 @@ public final class DeviceDropdownContent implements j3.f_2 {
             composer.r(false);
             l2_2.j(menuModifier, this.$devices, expanded, onDeviceSelected, onDismiss, composer, 24576);
         }
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

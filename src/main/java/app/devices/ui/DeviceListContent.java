@@ -54,6 +54,6 @@ public final class DeviceListContent implements j3.e_2 {
                     break;
                 }
         }
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.devices.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One list field serves both kinds: kind 0 shows it as collaborators, any other kind as connected
  * devices.
@@ -28,15 +30,15 @@ public final class DeviceListLambda implements j3.e_2 {
             case 0:
                 S.q_2 composer = (S.q_2) composerValue;
                 List collaborators = this.$devices;
-                k3.k_2.f(collaborators, "$collaborators");
+                Intrinsics.checkNotNullParameter(collaborators, "$collaborators");
                 DashboardKt.CollaboratorsList(collaborators, composer, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) composerValue;
                 List connectedDevices = this.$devices;
-                k3.k_2.f(connectedDevices, "$connectedDevices");
+                Intrinsics.checkNotNullParameter(connectedDevices, "$connectedDevices");
                 DashboardKt.ConnectedDevicesList(connectedDevices, composer2, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

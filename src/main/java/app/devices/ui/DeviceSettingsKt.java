@@ -42,7 +42,7 @@ public final class DeviceSettingsKt {
         if (scope != null) {
             scope.updateBlock = (c, flags) -> {
                 DeviceSettings(viewModel, (S.q_2) c, S.d_2.a0(changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -21,7 +21,7 @@ public final class DevicesKt {
                 (j3.e_2) (c, f) -> {
                     IconItemKt.DeviceTypeIcon(device, (S.q_2) c, 0);
                     IconItemKt.DeviceSignalIcon(device, (S.q_2) c, 0);
-                    return W2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, device.getDeviceId(), step == 1, onClick, step == 4, label, onDeviceAuthenticated, null, true, composer, 0, 0, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -38,7 +38,7 @@ public final class DevicesKt {
         O.R0_2.b((j3.a_2) () -> onBluetoothStateChanged.o(!enabled), null, false, null, null, null, null, null, null,
                 a0.b_2.d(-1182519190, (j3.f_2) (s, c, f) -> {
                     O.F0.b(enabled ? BLUETOOTH_ON : BLUETOOTH_OFF, null, null, 0L, (S.q_2) c, 48, 12);
-                    return W2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);
         composer.endView();
         end(composer, modifier, scannerState, onBluetoothStateChanged, changed, 3);

@@ -31,12 +31,12 @@ public final class DevicesScreenKt {
             composer.r(false);
             DevicesKt.ScannerContent(modifier, scannerState, enabled -> {
                 viewModel.setBluetoothEnabled((Boolean) enabled);
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
             for (DiscoveredDevice device : scannerState.getDevices()) {
                 DevicesKt.DeviceRow(device, viewModel.getDeviceState(device), onDeviceClicked, () -> {
                     codeTarget.setValue(device);
-                    return W2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }
             new ButtonWithText(second, r4.l_2.H(R.string.action_refresh, composer), true).invoke(composer, 0);
@@ -45,7 +45,7 @@ public final class DevicesScreenKt {
                 CodeEntryKt.CodeEntry(code -> {
                     viewModel.authenticate(target, (String) code);
                     codeTarget.setValue(null);
-                    return W2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }
         }

@@ -1,6 +1,7 @@
 package app.devices.ui;
 
 import ble.DeviceManager;
+import kotlin.jvm.internal.Intrinsics;
 import no.nordicsemi.android.ei.model.Device;
 import no.nordicsemi.android.ei.model.Message;
 import viewmodel.DataAcquisitionViewModel;
@@ -24,9 +25,9 @@ public final class DialogVisibilityAction implements j3.a_2 {
         switch (this.kind) {
             case 0:
                 DataAcquisitionViewModel viewModel = this.$viewModel;
-                k3.k_2.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 S.Z_2 visibility = this.$visibilityState$delegate;
-                k3.k_2.f(visibility, "$isDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(visibility, "$isDialogVisible$delegate");
                 // Visible only while sampling is neither Finished nor Unknown; getSamplingState is
                 // read twice.
                 visibility.setValue(Boolean.valueOf(!(viewModel.getSamplingState() instanceof Message.Sample.Finished) && !(viewModel.getSamplingState() instanceof Message.Sample.Unknown)));
@@ -44,9 +45,9 @@ public final class DialogVisibilityAction implements j3.a_2 {
                 break;
             default:
                 DataAcquisitionViewModel viewModel2 = this.$viewModel;
-                k3.k_2.f(viewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 S.Z_2 visibility2 = this.$visibilityState$delegate;
-                k3.k_2.f(visibility2, "$showBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter(visibility2, "$showBottomSheet$delegate");
                 // Acts only once sampling is Finished or Unknown: it hides the sheet, then stops
                 // and resets the manager. Otherwise it does nothing.
                 if ((viewModel2.getSamplingState() instanceof Message.Sample.Finished) || (viewModel2.getSamplingState() instanceof Message.Sample.Unknown)) {
@@ -62,6 +63,6 @@ public final class DialogVisibilityAction implements j3.a_2 {
                 }
                 break;
         }
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

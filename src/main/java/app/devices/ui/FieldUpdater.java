@@ -1,5 +1,8 @@
 package app.devices.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Ids 0 to 2 store the input in the first state and a flag in the second. The default id swaps
  * these roles, so the caller must pass the states in the order that branch expects.
@@ -21,36 +24,36 @@ public final class FieldUpdater implements j3.c_2 {
         String input = (String) obj;
         S.Z_2 errorState = this.$errorState;
         S.Z_2 state = this.$state;
-        W2.n_2 unit = W2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                k3.k_2.f(state, "$projectName$delegate");
-                k3.k_2.f(errorState, "$isError$delegate");
-                k3.k_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(state, "$projectName$delegate");
+                Intrinsics.checkNotNullParameter(errorState, "$isError$delegate");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                // Id 0 recomputes the flag from the stored text through s3.f_2.l0, while ids 1 and
-                // 2 always clear it to false.
-                errorState.setValue(Boolean.valueOf(s3.f_2.l0((String) state.getValue())));
+                // Id 0 recomputes the flag from the stored text through StringsKt.isBlank, while ids
+                // 1 and 2 always clear it to false.
+                errorState.setValue(Boolean.valueOf(StringsKt.isBlank((String) state.getValue())));
                 break;
             case 1:
-                k3.k_2.f(state, "$password$delegate");
-                k3.k_2.f(errorState, "$errorInPasswordField$delegate");
-                k3.k_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(state, "$password$delegate");
+                Intrinsics.checkNotNullParameter(errorState, "$errorInPasswordField$delegate");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
                 errorState.setValue(Boolean.FALSE);
                 break;
             case 2:
-                k3.k_2.f(state, "$code$delegate");
-                k3.k_2.f(errorState, "$errorInCodeField$delegate");
-                k3.k_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(state, "$code$delegate");
+                Intrinsics.checkNotNullParameter(errorState, "$errorInCodeField$delegate");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
                 errorState.setValue(Boolean.FALSE);
                 break;
             default:
                 // here the first state holds the error flag and the second the entered code
-                k3.k_2.f(state, "$error$delegate");
-                k3.k_2.f(errorState, "$code$delegate");
-                k3.k_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(state, "$error$delegate");
+                Intrinsics.checkNotNullParameter(errorState, "$code$delegate");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // An input of "" sets the flag to true; "12" sets it to false.
                 state.setValue(Boolean.valueOf(input.length() == 0));
                 errorState.setValue(input);

@@ -13,6 +13,6 @@ public final class G_2 implements j3.a_2 {
     @Override
     public final Object d() {
         this.a.setValue(Boolean.FALSE);
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

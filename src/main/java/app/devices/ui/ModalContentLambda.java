@@ -1,5 +1,7 @@
 package app.devices.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Re-invokes {@link ModalKt#Modal} with the arguments captured at construction.
  */
@@ -22,13 +24,13 @@ public final class ModalContentLambda implements j3.e_2 {
     public final Object n(final Object scope, final Object flags) {
         S.q_2 composer = (S.q_2) scope;
         ((Integer) flags).intValue();
-        k3.k_2.f(this.$modifier, "$modifier");
-        k3.k_2.f(this.$onDismiss, "$onDismiss");
-        k3.k_2.f(this.$content, "$content");
+        Intrinsics.checkNotNullParameter(this.$modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(this.$onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(this.$content, "$content");
         // Bit 0 is always forced on before conversion, so a stored 4 becomes 5 and a stored 5
         // stays 5.
         int changedFlags = S.d_2.a0(this.$$changed | 1);
         ModalKt.Modal(this.$modifier, this.$visible, this.$onDismiss, (a0.a_2) this.$content, composer, changedFlags);
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.devices.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import no.nordicsemi.android.ei.model.Project;
 
 /**
- * Calls ProjectRow again. Only $project is passed to k3.k_2.f; $modifier and $onAction go on as
- * they are.
+ * Calls ProjectRow again. Only $project is passed to Intrinsics.checkNotNullParameter; $modifier
+ * and $onAction go on as they are.
  */
 public final class ProjectLambda implements j3.e_2 {
     public final int $$changed;
@@ -29,9 +30,9 @@ public final class ProjectLambda implements j3.e_2 {
         ((Number) changedValue).intValue();
         e0.q_2 modifier = this.$modifier;
         Project project = this.$project;
-        k3.k_2.f(project, "$project");
+        Intrinsics.checkNotNullParameter(project, "$project");
         // $$forced is passed unchanged, while $$changed gets bit 0 set.
         DashboardKt.ProjectRow(modifier, project, this.$selected, this.$onAction, composer, S.d_2.a0(this.$$changed | 1), this.$$forced);
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,14 +18,14 @@ public final class ProjectScreenKt {
         composer.startRestartGroup(1917245406);
         a0.a_2 title = a0.b_2.d(-1470946085, (j3.e_2) (c, f) -> {
             O.r3_2.b(projectName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
-            return W2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         a0.a_2 back = a0.b_2.d(-1837318283, (j3.e_2) (c, f) -> {
             O.R0_2.b(onBackPressed, null, false, null, null, null, null, null, null, (j3.f_2) (s, c2, f2) -> {
                 O.F0.b(BACK, null, null, 0L, (S.q_2) c2, 48, 12);
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (S.q_2) c, 805306368, 510);
-            return W2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         TabRowKt.TopAppBarWithTabs((ComposableLambda) title, new ArrayList(Screen.TABS), pagerState, (ComposableLambda) back, null, 0L, composer, 0);
         RecomposeScope scope = composer.endRestartGroup();

@@ -25,11 +25,11 @@ public final class RecordDataKt {
         composer.beginView(composer.box(false));
         DataAcquisitionTargetSelector(devices, samplingState, target, device -> {
             viewModel.dataAcquisitionTarget.setValue(device);
-            return W2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         CategorySelector(devices, samplingState, (Category) viewModel.category.getValue(), category -> {
             viewModel.category.setValue(category);
-            return W2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         new ButtonWithText(() -> {
             visibleState.setValue(Boolean.TRUE);
@@ -38,19 +38,19 @@ public final class RecordDataKt {
             if (viewModel.q() != null) {
                 new ViewModelAccessor(viewModel, 99).d();
             }
-            return W2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, r4.l_2.H(R.string.action_start_sampling, composer), target != null && !isSampling).invoke(composer, 0);
         boolean visible = (Boolean) visibleState.getValue();
         ModalKt.Modal(e0.n_2.b, visible, new DialogVisibilityAction(viewModel, visibleState, 1), a0.b_2.d(-1526574590, (j3.f_2) (sheet, c, f) -> {
             ProjectScreenKt.SamplingMessage(visible, dismissed -> new DialogVisibilityAction(viewModel, visibleState, 0).d(), samplingState, isSampling, (S.q_2) c, 0);
-            return W2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
         composer.endView();
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (j3.e_2) (c, f) -> {
                 RecordData(viewModel, (S.q_2) c, S.d_2.a0(changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -93,27 +93,27 @@ public final class RecordDataKt {
         boolean enabled = !(samplingState instanceof Message.Sample.Started) && !(samplingState instanceof Message.Sample.Progress);
         O.R0_2.c(expanded, (j3.c_2) open -> {
             expandedState.setValue(enabled && (Boolean) open);
-            return W2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, (j3.f_2) (scope, c, f) -> {
             O.T1_2.a(text, new S3.k_2(9), null, enabled, true, null, label, null, null, i_2.c, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (S.q_2) c, 0, 0, 0, 0);
             MenuKt.DropdownMenu(expanded, (j3.a_2) () -> {
                 expandedState.setValue(Boolean.FALSE);
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (j3.f_2) (menu, c2, f2) -> {
                 for (int i = 0; i < items.size(); i++) {
                     Object item = items.get(i);
                     String name = (String) names.get(i);
                     MenuKt.DropdownMenuItem((j3.e_2) (c3, f3) -> {
                         O.r3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c3, 0, 0, 131070);
-                        return W2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (j3.a_2) () -> {
                         expandedState.setValue(Boolean.FALSE);
                         return onSelected.o(item);
                     }, (S.q_2) c2);
                 }
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (S.q_2) c);
-            return W2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 package app.devices.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import no.nordicsemi.android.ei.model.Message;
 
 /**
@@ -28,11 +29,11 @@ public final class SamplingMessageLambda implements j3.e_2 {
         ((Number) changedValue).intValue();
         boolean isVisible = this.$isVisible;
         j3.c_2 onDismissed = this.$onSamplingMessageDismissed;
-        k3.k_2.f(onDismissed, "$onSamplingMessageDismissed");
+        Intrinsics.checkNotNullParameter(onDismissed, "$onSamplingMessageDismissed");
         Message.Sample sample = this.$samplingState;
-        k3.k_2.f(sample, "$samplingState");
+        Intrinsics.checkNotNullParameter(sample, "$samplingState");
         // The captured $$changed gets bit 0 set, while the incoming changed value plays no part.
         ProjectScreenKt.SamplingMessage(isVisible, onDismissed, sample, this.$isSampling, composer, S.d_2.a0(this.$$changed | 1));
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.devices.ui;
 
 import bluetooth.ScannerState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four scanner views share one signature: kind 0 is content, 1 the empty view, 2 the error view,
@@ -27,52 +28,53 @@ public final class ScannerLambda implements j3.e_2 {
     @Override
     public final Object n(Object composerValue, Object changedValue) {
         ((Number) changedValue).intValue();
-        // Each branch passes all three captured values to k3.k_2.f before calling its view.
+        // Each branch passes all three captured values to Intrinsics.checkNotNullParameter before
+        // calling its view.
         switch (this.kind) {
             case 0:
                 S.q_2 composer = (S.q_2) composerValue;
                 e0.q_2 modifier = this.$modifier;
-                k3.k_2.f(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 ScannerState scannerState = this.$scannerState;
-                k3.k_2.f(scannerState, "$scannerState");
+                Intrinsics.checkNotNullParameter(scannerState, "$scannerState");
                 j3.c_2 onBluetoothStateChanged = this.$onBluetoothStateChanged;
-                k3.k_2.f(onBluetoothStateChanged, "$onBluetoothStateChanged");
+                Intrinsics.checkNotNullParameter(onBluetoothStateChanged, "$onBluetoothStateChanged");
                 // In every branch, the captured $$changed gets bit 0 set before being passed on.
                 DevicesKt.ScannerContent(modifier, scannerState, onBluetoothStateChanged, composer, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.q_2 composer2 = (S.q_2) composerValue;
                 e0.q_2 modifier2 = this.$modifier;
-                k3.k_2.f(modifier2, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier2, "$modifier");
                 ScannerState scannerState2 = this.$scannerState;
-                k3.k_2.f(scannerState2, "$scannerState");
+                Intrinsics.checkNotNullParameter(scannerState2, "$scannerState");
                 j3.c_2 onBluetoothStateChanged2 = this.$onBluetoothStateChanged;
-                k3.k_2.f(onBluetoothStateChanged2, "$onBluetoothStateChanged");
+                Intrinsics.checkNotNullParameter(onBluetoothStateChanged2, "$onBluetoothStateChanged");
                 // Gets the same arguments as ScannerContent; only the target view differs.
                 DevicesKt.ScannerEmptyView(modifier2, scannerState2, onBluetoothStateChanged2, composer2, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 S.q_2 composer3 = (S.q_2) composerValue;
                 e0.q_2 modifier3 = this.$modifier;
-                k3.k_2.f(modifier3, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier3, "$modifier");
                 ScannerState scannerState3 = this.$scannerState;
-                k3.k_2.f(scannerState3, "$scannerState");
+                Intrinsics.checkNotNullParameter(scannerState3, "$scannerState");
                 j3.c_2 onBluetoothStateChanged3 = this.$onBluetoothStateChanged;
-                k3.k_2.f(onBluetoothStateChanged3, "$onBluetoothStateChanged");
+                Intrinsics.checkNotNullParameter(onBluetoothStateChanged3, "$onBluetoothStateChanged");
                 // Same arguments again, for the error view.
                 DevicesKt.ScannerErrorView(modifier3, scannerState3, onBluetoothStateChanged3, composer3, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 composer4 = (S.q_2) composerValue;
                 e0.q_2 modifier4 = this.$modifier;
-                k3.k_2.f(modifier4, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier4, "$modifier");
                 ScannerState scannerState4 = this.$scannerState;
-                k3.k_2.f(scannerState4, "$scannerState");
+                Intrinsics.checkNotNullParameter(scannerState4, "$scannerState");
                 j3.c_2 onBluetoothStateChanged4 = this.$onBluetoothStateChanged;
-                k3.k_2.f(onBluetoothStateChanged4, "$onBluetoothStateChanged");
+                Intrinsics.checkNotNullParameter(onBluetoothStateChanged4, "$onBluetoothStateChanged");
                 // Every kind other than 0–2 lands here.
                 DevicesKt.ScannerHeader(modifier4, scannerState4, onBluetoothStateChanged4, composer4, S.d_2.a0(this.$$changed | 1));
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.devices.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Calls X1_2.a for id 0 or X1_2.g for any other id again, with the arguments captured at
  * construction.
@@ -33,17 +35,17 @@ public final class ScreenEntry implements j3.e_2 {
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).intValue();
         d4.P_2 viewModel = this.$viewModel;
-        k3.k_2.f(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         List list = this.$connectedDevices;
-        k3.k_2.f(list, "$connectedDevices");
+        Intrinsics.checkNotNullParameter(list, "$connectedDevices");
         S3.a_2 selectedScreen = this.$selectedScreen;
-        k3.k_2.f(selectedScreen, "$selectedScreen");
+        Intrinsics.checkNotNullParameter(selectedScreen, "$selectedScreen");
         j3.c_2 onScreenChanged = this.$onScreenChanged;
-        k3.k_2.f(onScreenChanged, "$onScreenChanged");
+        Intrinsics.checkNotNullParameter(onScreenChanged, "$onScreenChanged");
         j3.c_2 onSamplingMessageDismissed = this.$onSamplingMessageDismissed;
-        k3.k_2.f(onSamplingMessageDismissed, "$onSamplingMessageDismissed");
+        Intrinsics.checkNotNullParameter(onSamplingMessageDismissed, "$onSamplingMessageDismissed");
         j3.a_2 onBackPressed = this.$onBackPressed;
-        k3.k_2.f(onBackPressed, "$onBackPressed");
+        Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
         switch (i) {
             case 0:
                 // Bit 0 is set on the stored flags before they pass through S.d_2.a0; for example,
@@ -54,6 +56,6 @@ public final class ScreenEntry implements j3.e_2 {
                 X1_2.g(viewModel, list, selectedScreen, onScreenChanged, onSamplingMessageDismissed, onBackPressed, composer, S.d_2.a0(this.$$changed | 1));
                 break;
         }
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import O.v3_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import no.nordicsemi.android.ei.model.Device;
 
 /**
@@ -35,7 +36,7 @@ public final class SettingsSectionContent implements j3.e_2 {
     public final Object n(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        W2.n_2 unit = W2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only when the low two bits equal 2 and composer.A() returns true does P() replace
         // rendering.
         if ((intValue & 3) == 2 && composer.A()) {
@@ -66,7 +67,7 @@ public final class SettingsSectionContent implements j3.e_2 {
             S.d_2.W(composer, D0.j_2.f, measurePolicy);
             S.d_2.W(composer, D0.j_2.e, localMap);
             D0.h_2 keySetter = D0.j_2.g;
-            if (composer.O || !k3.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 S0.s_2.x(compositeKey, composer, compositeKey, keySetter);
             }
             S.d_2.W(composer, D0.j_2.d, materialized);

@@ -13,7 +13,7 @@ public final class SignInKt {
         S.Z_2 name = DashboardKt.state(composer, ""), password = DashboardKt.state(composer, ""), errorInPassword = DashboardKt.state(composer, false);
         j3.c_2 onName = (j3.c_2) DashboardKt.remember(composer, () -> (j3.c_2) input -> {
             name.setValue(input);
-            return W2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         j3.c_2 onPassword = (j3.c_2) DashboardKt.remember(composer, () -> new FieldUpdater(password, errorInPassword, 1));
         DashboardKt.text(r4.l_2.H(R.string.app_name, composer), DashboardKt.style(composer, true), composer);
@@ -31,13 +31,13 @@ public final class SignInKt {
                 password.setValue("");
                 onSignedIn.o(user);
             }
-            return W2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, r4.l_2.H(R.string.action_sign_in, composer), true).invoke(composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, flags) -> {
                 SignIn(service, onSignedIn, (S.q_2) c, changed | 1);
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -21,6 +21,6 @@ public final class TextContent implements j3.e_2, j3.f_2 {
     public final Object l(Object scope, Object composerValue, Object changedValue) {
         S.q_2 composer = (S.q_2) composerValue;
         O.r3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.devices.ui;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import no.nordicsemi.android.ei.model.Device;
 import no.nordicsemi.android.ei.model.Message;
 
@@ -26,11 +27,11 @@ public final class ViewModelAccessor implements j3.a_2 {
         d4.P_2 viewModel = this.$viewModel;
         switch (i) {
             case 0:
-                k3.k_2.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 u3.y_2.r(androidx.lifecycle.M.l(viewModel), new d4.w_2(viewModel, 7), 0, new d4.O_2(viewModel, null), 2);
                 break;
             case 1: {
-                k3.k_2.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 ArrayList arrayList = new ArrayList();
                 // Devices of s are kept in order if their entry in r reports AUTHENTICATED; a
                 // device with no entry in r is left out. The iterator is cast to D0.r_2.
@@ -50,7 +51,7 @@ public final class ViewModelAccessor implements j3.a_2 {
                 }
             }
             case 2: {
-                k3.k_2.f(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Device device = viewModel.o();
                 if (device != null) {
                     W3.t_2 deviceState = (W3.t_2) viewModel.r.get(device.getDeviceId());
@@ -64,7 +65,7 @@ public final class ViewModelAccessor implements j3.a_2 {
                 return Message.Sample.Unknown.INSTANCE;
             }
             case 3: {
-                k3.k_2.f(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Device device = viewModel.o();
                 // This defaults to false in the same three missing cases.
                 boolean booleanValue = false;
@@ -78,7 +79,7 @@ public final class ViewModelAccessor implements j3.a_2 {
                 return booleanValue;
             }
             case 4: {
-                k3.k_2.f(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // Ids 4 and 5 take the device from q(), not o().
                 Device device = viewModel.q();
                 if (device != null) {
@@ -91,7 +92,7 @@ public final class ViewModelAccessor implements j3.a_2 {
                 return f4.i_2.a;
             }
             case 5: {
-                k3.k_2.f(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Device device = viewModel.q();
                 if (device != null) {
                     W3.t_2 deviceState = (W3.t_2) viewModel.r.get(device.getDeviceId());
@@ -107,6 +108,6 @@ public final class ViewModelAccessor implements j3.a_2 {
                 u3.y_2.r(androidx.lifecycle.M.l(viewModel), null, 0, new d4.G_2(viewModel, null), 3);
                 break;
         }
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,17 +58,17 @@ public final class X1_2 {
             DevicesViewModel devices = (DevicesViewModel) remembered;
             j3.a_2 refresh = () -> {
                 devices.refresh();
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             // The permission's answer reads the scanner state again.
             ManagedActivityResultLauncher launcher = ActivityResultKt.rememberLauncherForActivityResult(new ResultContract(ResultContract.REQUEST_PERMISSION), granted -> refresh.d(), composer, 0);
             j3.a_2 requestPermission = () -> {
                 launcher.launch(Manifest.permission.BLUETOOTH_SCAN);
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             DevicesScreenKt.DevicesScreen(devices, requestPermission, refresh, device -> {
                 devices.connect((scanner.DiscoveredDevice) device);
-                return W2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else if (selectedScreen == Screen.RECORD_DATA) {
             RecordDataKt.RecordData(viewModel, composer, 0);

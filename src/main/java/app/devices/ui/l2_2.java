@@ -19,7 +19,7 @@ public final class l2_2 {
             for (Object device : devices) {
                 MenuKt.DropdownMenuItem(new TextContent(((Device) device).getName(), 5), () -> onDeviceSelected.o(device), composer);
             }
-            return W2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

@@ -18,6 +18,6 @@ public final class p_2 implements j3.e_2 {
         } else {
             O.F0.b(this.a, null, null, 0L, composer, 48, 12);
         }
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class r0_2 implements j3.c_2 {
     @Override
     public final Object o(Object value) {
         this.a.setValue(value);
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

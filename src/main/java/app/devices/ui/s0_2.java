@@ -13,6 +13,6 @@ public final class s0_2 implements j3.c_2 {
     @Override
     public final Object o(Object value) {
         this.a.setIntValue(((android.view.View) value).getWidth());
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class t0_2 implements j3.c_2 {
                 this.b.setValue(value);
                 break;
         }
-        return W2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
