@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Context with no elements: lookups find nothing, folds return the initial value, and combining
  * yields the other context.
  */
-public final class EmptyCoroutineContext implements j_2, Serializable {
-    public static final EmptyCoroutineContext i = new EmptyCoroutineContext();
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     private Object readResolve() {
         // Deserializing gives back the one instance that the identity checks compare with.
-        return i;
+        return INSTANCE;
     }
 
     @Override
@@ -28,24 +28,24 @@ public final class EmptyCoroutineContext implements j_2, Serializable {
     }
 
     @Override
-    public final h_2 J(i_2 key) {
+    public final Element get(Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
-    public final Object H(Object initial, j3.e_2 operation) {
+    public final Object fold(Object initial, j3.e_2 operation) {
         return initial;
     }
 
     @Override
-    public final j_2 y(j_2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 
     @Override
-    public final j_2 G(i_2 key) {
+    public final CoroutineContext minusKey(Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }

@@ -7,39 +7,39 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
- * Lets the result arrive before or after a() runs, and forwards it to the delegate at most once; a
- * second m() throws.
+ * Lets the result arrive before or after getOrThrow() runs, and forwards it to the delegate at most
+ * once; a second resumeWith() throws.
  */
-public final class SafeContinuation implements d_2, CoroutineStackFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     /**
-     * Every change to result goes through compareAndSet, so a() and m() can race on different
-     * threads.
+     * Every change to result goes through compareAndSet, so getOrThrow() and resumeWith() can race on
+     * different threads.
      */
-    public static final AtomicReferenceFieldUpdater j = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
-    public final d_2 i;
+    public static final AtomicReferenceFieldUpdater RESULT = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
+    public final Continuation delegate;
     private volatile Object result;
 
-    public SafeContinuation(d_2 delegate, Object initialResult) {
-        this.i = delegate;
+    public SafeContinuation(Continuation delegate, Object initialResult) {
+        this.delegate = delegate;
         this.result = initialResult;
     }
 
     @Override
-    public final j_2 i() {
-        return this.i.i();
+    public final CoroutineContext getContext() {
+        return this.delegate.getContext();
     }
 
-    public final Object a() {
+    public final Object getOrThrow() {
         boolean suspendedNow;
         // result is UNDECIDED, COROUTINE_SUSPENDED, RESUMED, or a stored value.
         Object current = this.result;
         CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
         if (current == undecided) {
-            AtomicReferenceFieldUpdater updater = j;
+            AtomicReferenceFieldUpdater updater = RESULT;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             while (true) {
-                // Won the race: once marked suspended, a later m() hands the value to the delegate
-                // instead of storing it.
+                // Won the race: once marked suspended, a later resumeWith() hands the value to the
+                // delegate instead of storing it.
                 if (updater.compareAndSet(this, undecided, suspended)) {
                     suspendedNow = true;
                     break;
@@ -64,16 +64,16 @@ public final class SafeContinuation implements d_2, CoroutineStackFrame {
     }
 
     @Override
-    public final void m(Object value) {
+    public final void resumeWith(Object value) {
         while (true) {
             Object current = this.result;
             CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             if (current != undecided) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // a() has already suspended, so the value goes to the delegate only after the
-                // state flips to RESUMED.
+                // getOrThrow() has already suspended, so the value goes to the delegate only after
+                // the state flips to RESUMED.
                 if (current == suspended) {
-                    AtomicReferenceFieldUpdater updater = j;
+                    AtomicReferenceFieldUpdater updater = RESULT;
                     CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
                     while (true) {
                         if (!updater.compareAndSet(this, suspended, resumed)) {
@@ -81,7 +81,7 @@ public final class SafeContinuation implements d_2, CoroutineStackFrame {
                                 break;
                             }
                         } else {
-                            this.i.m(value);
+                            this.delegate.resumeWith(value);
                             return;
                         }
                     }
@@ -90,10 +90,10 @@ public final class SafeContinuation implements d_2, CoroutineStackFrame {
                     throw new IllegalStateException("Already resumed");
                 }
             } else {
-                AtomicReferenceFieldUpdater updater = j;
+                AtomicReferenceFieldUpdater updater = RESULT;
                 // Retry from the start if another thread changed the state first.
                 do {
-                    // a() has not run yet, so the value is stored for a() to return directly.
+                    // getOrThrow() has not run yet, so the value is stored for it to return directly.
                     if (updater.compareAndSet(this, undecided, value)) {
                         return;
                     }
@@ -104,13 +104,13 @@ public final class SafeContinuation implements d_2, CoroutineStackFrame {
 
     @Override
     public final String toString() {
-        return "SafeContinuation for " + this.i;
+        return "SafeContinuation for " + this.delegate;
     }
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
         // Returns the delegate only when it is a CoroutineStackFrame too; otherwise returns null.
-        d_2 delegate = this.i;
+        Continuation delegate = this.delegate;
         if (delegate instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) delegate;
         }

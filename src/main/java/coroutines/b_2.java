@@ -27,7 +27,7 @@ public final class b_2 extends Lambda implements j3.e_2 {
         switch (this.j) {
             case 0: {
                 String acc = (String) accumulated;
-                h_2 element = (h_2) item;
+                Element element = (Element) item;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // The first element is written without a leading separator, and each later one is
@@ -35,30 +35,30 @@ public final class b_2 extends Lambda implements j3.e_2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             default: {
-                j_2 acc = (j_2) accumulated;
-                h_2 element = (h_2) item;
-                j_2 result = element;
+                CoroutineContext acc = (CoroutineContext) accumulated;
+                Element element = (Element) item;
+                CoroutineContext result = element;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
                 // Drops any entry with the same key from the accumulator, so the new element
                 // replaces it.
-                j_2 rest = acc.G(element.getKey());
-                EmptyCoroutineContext empty = EmptyCoroutineContext.i;
+                CoroutineContext rest = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (rest != empty) {
-                    e_2 interceptorKey = e_2.i;
-                    // An entry under e_2.i is taken out of the rest and always rebuilt as the
-                    // first argument of the outermost c_2.
-                    f_2 interceptor = (f_2) rest.J(interceptorKey);
+                    ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                    // An entry under ContinuationInterceptorKey.INSTANCE is taken out of the rest and
+                    // always rebuilt as the first argument of the outermost CombinedContext.
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new c_2(element, rest);
+                        result = new CombinedContext(element, rest);
                     } else {
-                        j_2 remaining = rest.G(interceptorKey);
+                        CoroutineContext remaining = rest.minusKey(interceptorKey);
                         // If that entry was the only thing left, it is paired directly with the
                         // new element.
                         if (remaining == empty) {
-                            result = new c_2(interceptor, result);
+                            result = new CombinedContext(interceptor, result);
                         } else {
-                            result = new c_2(interceptor, new c_2(element, remaining));
+                            result = new CombinedContext(interceptor, new CombinedContext(element, remaining));
                         }
                     }
                 }

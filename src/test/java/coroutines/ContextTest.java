@@ -8,13 +8,13 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class ContextTest {
-    static final class Key implements i_2 {
+    static final class SomeKey implements Key {
     }
 
     static class Named extends a_2 {
         final String name;
 
-        Named(i_2 key, String name) {
+        Named(Key key, String name) {
             super(key);
             this.name = name;
         }
@@ -25,50 +25,50 @@ public class ContextTest {
         }
     }
 
-    static final class Interceptor extends Named implements f_2 {
+    static final class Interceptor extends Named implements ContinuationInterceptor {
         Interceptor() {
-            super(e_2.i, "interceptor");
+            super(ContinuationInterceptorKey.INSTANCE, "interceptor");
         }
     }
 
-    final Key first = new Key();
-    final Key second = new Key();
+    final SomeKey first = new SomeKey();
+    final SomeKey second = new SomeKey();
     final Named a = new Named(first, "a");
     final Named b = new Named(second, "b");
     final Interceptor interceptor = new Interceptor();
 
     @Test
     public void combinesLooksUpAndDropsElements() {
-        j_2 context = a.y(interceptor).y(b);
+        CoroutineContext context = a.plus(interceptor).plus(b);
         assertEquals("[a, b, interceptor]", context.toString());
-        assertSame(interceptor, ((c_2) context).i);
-        assertSame(b, context.J(second));
-        assertSame(interceptor, context.J(e_2.i));
-        assertEquals("[a, interceptor]", context.G(second).toString());
-        assertSame(b, context.G(first).G(e_2.i));
-        assertSame(EmptyCoroutineContext.i, context.G(first).G(second).G(e_2.i));
-        assertSame(context, context.G(new Key()));
+        assertSame(interceptor, ((CombinedContext) context).element);
+        assertSame(b, context.get(second));
+        assertSame(interceptor, context.get(ContinuationInterceptorKey.INSTANCE));
+        assertEquals("[a, interceptor]", context.minusKey(second).toString());
+        assertSame(b, context.minusKey(first).minusKey(ContinuationInterceptorKey.INSTANCE));
+        assertSame(EmptyCoroutineContext.INSTANCE, context.minusKey(first).minusKey(second).minusKey(ContinuationInterceptorKey.INSTANCE));
+        assertSame(context, context.minusKey(new SomeKey()));
     }
 
     @Test
     public void keepsOneElementPerKey() {
         Named replacement = new Named(first, "a2");
-        j_2 context = a.y(b).y(replacement);
+        CoroutineContext context = a.plus(b).plus(replacement);
         assertEquals("[b, a2]", context.toString());
-        assertSame(replacement, context.J(first));
-        assertSame(a, EmptyCoroutineContext.i.y(a));
-        assertSame(a, a.y(EmptyCoroutineContext.i));
-        assertSame(replacement, a.y(replacement));
-        assertEquals("[b, interceptor]", interceptor.y(b).toString());
+        assertSame(replacement, context.get(first));
+        assertSame(a, EmptyCoroutineContext.INSTANCE.plus(a));
+        assertSame(a, a.plus(EmptyCoroutineContext.INSTANCE));
+        assertSame(replacement, a.plus(replacement));
+        assertEquals("[b, interceptor]", interceptor.plus(b).toString());
     }
 
     @Test
     public void foldsInOrderAndFindsNothingInEmpty() {
-        j_2 context = a.y(b);
-        assertEquals("a, b", context.H("", b_2.k));
-        assertEquals("x", EmptyCoroutineContext.i.H("x", b_2.k));
-        assertNull(EmptyCoroutineContext.i.J(first));
-        assertNull(a.J(second));
-        assertTrue(a.G(second) == a && a.G(first) == EmptyCoroutineContext.i);
+        CoroutineContext context = a.plus(b);
+        assertEquals("a, b", context.fold("", b_2.k));
+        assertEquals("x", EmptyCoroutineContext.INSTANCE.fold("x", b_2.k));
+        assertNull(EmptyCoroutineContext.INSTANCE.get(first));
+        assertNull(a.get(second));
+        assertTrue(a.minusKey(second) == a && a.minusKey(first) == EmptyCoroutineContext.INSTANCE);
     }
 }

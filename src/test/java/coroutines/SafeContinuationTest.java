@@ -11,16 +11,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 
 public class SafeContinuationTest {
-    static final class Recorder implements d_2 {
+    static final class Recorder implements Continuation {
         final List<Object> results = new ArrayList<>();
 
         @Override
-        public j_2 i() {
-            return EmptyCoroutineContext.i;
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
         }
 
         @Override
-        public void m(Object result) {
+        public void resumeWith(Object result) {
             results.add(result);
         }
     }
@@ -30,22 +30,22 @@ public class SafeContinuationTest {
     @Test
     public void resultBeforeSuspendIsReturnedDirectly() {
         SafeContinuation continuation = new SafeContinuation(delegate, CoroutineSingletons.UNDECIDED);
-        continuation.m("value");
-        assertEquals("value", continuation.a());
+        continuation.resumeWith("value");
+        assertEquals("value", continuation.getOrThrow());
         assertEquals(0, delegate.results.size());
-        assertSame(EmptyCoroutineContext.i, continuation.i());
+        assertSame(EmptyCoroutineContext.INSTANCE, continuation.getContext());
         assertNull(continuation.getCallerFrame());
     }
 
     @Test
     public void resultAfterSuspendGoesToDelegateOnce() {
         SafeContinuation continuation = new SafeContinuation(delegate, CoroutineSingletons.UNDECIDED);
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, continuation.a());
-        continuation.m("late");
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, continuation.getOrThrow());
+        continuation.resumeWith("late");
         assertEquals(List.of("late"), delegate.results);
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, continuation.a());
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, continuation.getOrThrow());
         try {
-            continuation.m("again");
+            continuation.resumeWith("again");
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("Already resumed", expected.getMessage());
@@ -57,15 +57,15 @@ public class SafeContinuationTest {
     public void storedFailureIsThrown() {
         SafeContinuation continuation = new SafeContinuation(delegate, CoroutineSingletons.UNDECIDED);
         IllegalArgumentException failure = new IllegalArgumentException("boom");
-        continuation.m(new kotlin.Result.Failure(failure));
+        continuation.resumeWith(new kotlin.Result.Failure(failure));
         try {
-            continuation.a();
+            continuation.getOrThrow();
             fail();
         } catch (IllegalArgumentException thrown) {
             assertSame(failure, thrown);
         }
         try {
-            continuation.m("second");
+            continuation.resumeWith("second");
             fail();
         } catch (IllegalStateException expected) {
         }

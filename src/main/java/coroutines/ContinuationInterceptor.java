@@ -1,6 +1,6 @@
 package coroutines;
 
-public interface f_2 extends h_2 {
+public interface ContinuationInterceptor extends Element {
     /**
      * Interface fields are implicitly public, static and final.
      */

@@ -5,25 +5,25 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lookup, removal and plus for single elements and for any context.
  */
-public final class g_2 {
-    private g_2() {
+public final class Contexts {
+    private Contexts() {
     }
 
     /** Returns the element when its key matches, otherwise null. */
-    public static h_2 A(h_2 element, i_2 key) {
+    public static Element get(Element element, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     /** Drops the element when its key matches, leaving the empty context. */
-    public static j_2 J(h_2 element, i_2 key) {
+    public static CoroutineContext minusKey(Element element, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.i : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /** Adds every element of context to base, one per key, through b_2.l. */
-    public static j_2 M(j_2 base, j_2 context) {
+    public static CoroutineContext plus(CoroutineContext base, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return context == EmptyCoroutineContext.i ? base : (j_2) context.H(base, b_2.l);
+        return context == EmptyCoroutineContext.INSTANCE ? base : (CoroutineContext) context.fold(base, b_2.l);
     }
 }

@@ -3,5 +3,5 @@ package coroutines;
 /**
  * Key of a context element; elements with equal keys replace each other.
  */
-public interface i_2 {
+public interface Key {
 }
