@@ -69,8 +69,8 @@ public final class ComposeLambda implements j3.e_2 {
             case 2:
                 S.q_2 composer3 = (S.q_2) composerValue;
                 ((Number) changedValue).intValue();
-                // kind 2 casts without calling Intrinsics.checkNotNullParameter. extra and detail
-                // are passed in that order, as the first and second actions.
+                // kind 2 casts without null-checking. extra and detail are passed in that
+                // order, as the first and second actions.
                 DevicesScreenKt.DevicesScreen((DevicesViewModel) this.subject, (j3.a_2) this.extra, (j3.a_2) this.detail, (j3.c_2) this.handler, composer3, S.d_2.a0(this.$$changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:

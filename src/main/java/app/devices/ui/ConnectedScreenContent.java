@@ -96,8 +96,8 @@ public final class ConnectedScreenContent implements j3.e_2 {
                     C.q0_2 keyboardOptions = new C.q0_2(3, 7, 113);
                     composer.V(-956136076);
                     // The callback is cast to j3.c_2 here and in id 1, but to j3.a_2 in the
-                    // default branch. The kotlin.Function passed in must also be of the type the chosen
-                    // id expects.
+                    // default branch. The Function passed in must also be of the type the chosen id
+                    // expects.
                     j3.c_2 callback = (j3.c_2) this.$callback;
                     boolean callbackChanged = composer.g(callback) | composer.g(secondaryState);
                     Object cachedAction = composer.K();

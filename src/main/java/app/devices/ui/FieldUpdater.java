@@ -31,8 +31,8 @@ public final class FieldUpdater implements j3.c_2 {
                 Intrinsics.checkNotNullParameter(errorState, "$isError$delegate");
                 Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                // Id 0 recomputes the flag from the stored text through StringsKt.isBlank, while ids
-                // 1 and 2 always clear it to false.
+                // Id 0 recomputes the flag from the stored text through isBlank, while ids 1 and
+                // 2 always clear it to false.
                 errorState.setValue(Boolean.valueOf(StringsKt.isBlank((String) state.getValue())));
                 break;
             case 1:

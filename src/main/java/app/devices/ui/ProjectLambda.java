@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import no.nordicsemi.android.ei.model.Project;
 
 /**
- * Calls ProjectRow again. Only $project is passed to Intrinsics.checkNotNullParameter; $modifier
- * and $onAction go on as they are.
+ * Calls ProjectRow again. Only $project is null-checked; $modifier and $onAction go on as
+ * they are.
  */
 public final class ProjectLambda implements j3.e_2 {
     public final int $$changed;
