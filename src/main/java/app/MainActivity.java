@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import account.AccountService;
 import activityresult.ActivityResultKt;
 import app.devices.ui.DashboardKt;
+import app.devices.ui.ProjectScreenKt;
 import app.devices.ui.SignInKt;
-import app.devices.ui.X1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navigation.Screen;
@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
                     return Unit.INSTANCE;
                 }, this::signOut, user -> signOut(), (S.q_2) composer, 0);
             } else {
-                X1_2.a(opened, opened.s, (S3.a_2) selectedScreen.getValue(), screen -> {
+                ProjectScreenKt.ProjectScreen(opened, opened.s, (S3.a_2) selectedScreen.getValue(), screen -> {
                     selectedScreen.setValue(screen);
                     return Unit.INSTANCE;
                 }, message -> kotlin.Unit.INSTANCE, this::back, (S.q_2) composer, 0);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The class id picks one of three bodies. Id 0 builds a column with a title and a text field, id 1
- * hands off to l2_2.f, and any other id shows a title, body text and a button. The captured fields
+ * hands off to DeviceList; any other id shows a title, body text and a button. The captured fields
  * are cast per branch, so the id must match the types passed in, or a ClassCastException follows.
  */
 public final class ConnectedScreenContent implements j3.e_2 {
@@ -91,8 +91,8 @@ public final class ConnectedScreenContent implements j3.e_2 {
                     j3.c_2 onValueChange = (j3.c_2) cachedUpdater;
                     composer.r(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    a0.a_2 label = p_2.i;
-                    a0.a_2 leadingIcon = p_2.j;
+                    a0.a_2 label = app.ui.content.LabelLambdas.labelLambda;
+                    a0.a_2 leadingIcon = IconLambda.codeIcon;
                     C.q0_2 keyboardOptions = new C.q0_2(3, 7, 113);
                     composer.V(-956136076);
                     // The callback is cast to j3.c_2 here and in id 1, but to j3.a_2 in the
@@ -102,7 +102,7 @@ public final class ConnectedScreenContent implements j3.e_2 {
                     boolean callbackChanged = composer.g(callback) | composer.g(secondaryState);
                     Object cachedAction = composer.K();
                     if (callbackChanged || cachedAction == empty) {
-                        cachedAction = new t0_2(4, secondaryState, callback);
+                        cachedAction = new ValueAction(4, secondaryState, callback);
                         composer.f0(cachedAction);
                     }
                     j3.c_2 onAction = (j3.c_2) cachedAction;
@@ -121,7 +121,7 @@ public final class ConnectedScreenContent implements j3.e_2 {
             case 1:
                 if ((intValue & 3) != 2 || !composer.A()) {
                     // This cast assumes primaryState is a d4.P_2 and secondaryState a List.
-                    l2_2.f((d4.P_2) this.$primaryState, (List) this.$secondaryState, (j3.c_2) this.$callback, composer, 0);
+                    DeviceListKt.DeviceList((d4.P_2) this.$primaryState, (List) this.$secondaryState, (j3.c_2) this.$callback, composer, 0);
                     break;
                 } else {
                     composer.P();
@@ -146,12 +146,12 @@ public final class ConnectedScreenContent implements j3.e_2 {
                     // The click handler is rebuilt only when the callback changes or the slot
                     // still holds the empty marker.
                     if (callbackChanged || cachedClick == S.m_2.a) {
-                        cachedClick = new B_2(3, callback);
+                        cachedClick = new ClickAction(3, callback);
                         composer.f0(cachedClick);
                     }
                     j3.a_2 onClick = (j3.a_2) cachedClick;
                     composer.r(false);
-                    O.R0_2.b(onClick, null, false, null, null, null, null, null, null, b4.g_2.d, composer, 805306368, 510);
+                    O.R0_2.b(onClick, null, false, null, null, null, null, null, null, app.ui.content.ContentLambdas.primaryButtonLambda, composer, 805306368, 510);
                     break;
                 } else {
                     composer.P();

@@ -7,6 +7,7 @@ import account.AccountService;
 import app.android.R;
 import app.ui.content.ButtonWithLabel;
 import app.ui.content.ButtonWithText;
+import app.ui.content.LabelLambdas;
 import no.nordicsemi.android.ei.model.Collaborator;
 import no.nordicsemi.android.ei.model.Device;
 import no.nordicsemi.android.ei.model.Project;
@@ -52,7 +53,7 @@ public final class DashboardKt {
             composer.V(-1029384757);
             if ((Boolean) deleting.getValue()) {
                 field(label(R.string.label_password, composer), password, (Boolean) errorInPassword.getValue(), onPassword, composer);
-                field(p_2.i, code, (Boolean) errorInCode.getValue(), onCode, composer);
+                field(LabelLambdas.labelLambda, code, (Boolean) errorInCode.getValue(), onCode, composer);
                 // the label in the emphasis colour, as a destructive action's
                 new ButtonWithLabel(r4.l_2.H(R.string.action_delete, composer), () -> {
                     AccountService.Result result = viewModel.deleteUser((String) password.getValue(), (String) code.getValue());

@@ -45,7 +45,7 @@ public final class DeviceDropdownContent implements j3.f_2 {
             // The positioning callback is rebuilt only when the selected-item state object changes
             // or the slot still holds the empty marker.
             if (selectedItemChanged || cachedPositioned == empty) {
-                cachedPositioned = new s0_2(selectedItem, 0);
+                cachedPositioned = new WidthUpdater(selectedItem, 0);
                 composer.f0(cachedPositioned);
             }
             j3.c_2 onPositioned = (j3.c_2) cachedPositioned;
@@ -66,9 +66,9 @@ public final class DeviceDropdownContent implements j3.f_2 {
             // The label reuses DeviceListContent with id 0, so it renders the whole captured
             // device list.
             a0.a_2 label = a0.b_2.d(-2081462489, new DeviceListContent(this.$devices, 0), composer);
-            a0.a_2 leadingIcon = i_2.c;
+            a0.a_2 leadingIcon = IconLambda.deviceIcon;
             S.Z_2 expandedState = this.$expandedState;
-            a0.a_2 trailingIcon = a0.b_2.d(-1364863190, new w_2(expandedState, 3), composer);
+            a0.a_2 trailingIcon = a0.b_2.d(-1364863190, new DropdownArrowIcon(expandedState, 3), composer);
             O.T1_2.a(text, onValueChange, fieldModifier, this.$enabled, true, null, label, null, leadingIcon, trailingIcon, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, composer, 907567152, 12582912, 0, 8256672);
             e0.q_2 menuModifier = O.g0_2.a(scope);
@@ -80,7 +80,7 @@ public final class DeviceDropdownContent implements j3.f_2 {
             // This handler is keyed on onSelected only. A different expandedState paired with the
             // same onSelected keeps the handler built with the earlier state.
             if (onSelectedChanged || cachedSelect == empty) {
-                cachedSelect = new t0_2(0, expandedState, onSelected);
+                cachedSelect = new ValueAction(0, expandedState, onSelected);
                 composer.f0(cachedSelect);
             }
             j3.c_2 onDeviceSelected = (j3.c_2) cachedSelect;
@@ -90,12 +90,12 @@ public final class DeviceDropdownContent implements j3.f_2 {
             // The dismiss handler is built only while the slot holds the empty marker, and is
             // reused after that.
             if (cachedDismiss == empty) {
-                cachedDismiss = new G_2(expandedState, 5);
+                cachedDismiss = new DismissAction(expandedState, 5);
                 composer.f0(cachedDismiss);
             }
             j3.a_2 onDismiss = (j3.a_2) cachedDismiss;
             composer.r(false);
-            l2_2.j(menuModifier, this.$devices, expanded, onDeviceSelected, onDismiss, composer, 24576);
+            DeviceListKt.DeviceDropdownMenu(menuModifier, this.$devices, expanded, onDeviceSelected, onDismiss, composer, 24576);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class DeviceListContent implements j3.e_2 {
         switch (i) {
             case 0:
                 if ((intValue & 3) != 2 || !composer.A()) {
-                    M.c(this.$devices, composer, 0);
+                    DeviceListKt.DevicesLabel(this.$devices, composer, 0);
                     break;
                 } else {
                     composer.P();
@@ -31,7 +31,7 @@ public final class DeviceListContent implements j3.e_2 {
                 }
             case 1:
                 if ((intValue & 3) != 2 || !composer.A()) {
-                    M.c(this.$devices, composer, 0);
+                    DeviceListKt.DevicesLabel(this.$devices, composer, 0);
                     break;
                 } else {
                     composer.P();
@@ -39,7 +39,7 @@ public final class DeviceListContent implements j3.e_2 {
                 }
             case 2:
                 if ((intValue & 3) != 2 || !composer.A()) {
-                    M.c(this.$devices, composer, 0);
+                    DeviceListKt.DevicesLabel(this.$devices, composer, 0);
                     break;
                 } else {
                     composer.P();
@@ -47,7 +47,7 @@ public final class DeviceListContent implements j3.e_2 {
                 }
             default:
                 if ((intValue & 3) != 2 || !composer.A()) {
-                    M.c(this.$devices, composer, 0);
+                    DeviceListKt.DevicesLabel(this.$devices, composer, 0);
                     break;
                 } else {
                     composer.P();

@@ -25,7 +25,7 @@ public final class DeviceSettingsKt {
         boolean viewModelChanged = composer.g(viewModel);
         Object onSelected = composer.K();
         if (viewModelChanged || onSelected == empty) {
-            onSelected = new t0_2(1, viewModel.deviceSettingsTarget, null);
+            onSelected = new ValueAction(1, viewModel.deviceSettingsTarget, null);
             composer.f0(onSelected);
         }
         composer.r(false);

@@ -95,7 +95,7 @@ public final class RecordDataKt {
             expandedState.setValue(enabled && (Boolean) open);
             return kotlin.Unit.INSTANCE;
         }, null, (j3.f_2) (scope, c, f) -> {
-            O.T1_2.a(text, new S3.k_2(9), null, enabled, true, null, label, null, null, i_2.c, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (S.q_2) c, 0, 0, 0, 0);
+            O.T1_2.a(text, new S3.k_2(9), null, enabled, true, null, label, null, null, IconLambda.deviceIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (S.q_2) c, 0, 0, 0, 0);
             MenuKt.DropdownMenu(expanded, (j3.a_2) () -> {
                 expandedState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

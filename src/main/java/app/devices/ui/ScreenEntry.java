@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Calls X1_2.a for id 0 or X1_2.g for any other id again, with the arguments captured at
+ * Calls ProjectScreen for id 0 or ProjectPage for any other id again, with the arguments captured at
  * construction.
  */
 public final class ScreenEntry implements j3.e_2 {
@@ -50,10 +50,10 @@ public final class ScreenEntry implements j3.e_2 {
             case 0:
                 // Bit 0 is set on the stored flags before they pass through S.d_2.a0; for example,
                 // 6 becomes 7.
-                X1_2.a(viewModel, list, selectedScreen, onScreenChanged, onSamplingMessageDismissed, onBackPressed, composer, S.d_2.a0(this.$$changed | 1));
+                ProjectScreenKt.ProjectScreen(viewModel, list, selectedScreen, onScreenChanged, onSamplingMessageDismissed, onBackPressed, composer, S.d_2.a0(this.$$changed | 1));
                 break;
             default:
-                X1_2.g(viewModel, list, selectedScreen, onScreenChanged, onSamplingMessageDismissed, onBackPressed, composer, S.d_2.a0(this.$$changed | 1));
+                ProjectScreenKt.ProjectPage(viewModel, list, selectedScreen, onScreenChanged, onSamplingMessageDismissed, onBackPressed, composer, S.d_2.a0(this.$$changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

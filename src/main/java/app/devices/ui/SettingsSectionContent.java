@@ -82,7 +82,7 @@ public final class SettingsSectionContent implements j3.e_2 {
             // This is keyed on the empty marker alone, so the toggle is built once and holds the
             // first expandedState it received.
             if (cachedToggle == S.m_2.a) {
-                cachedToggle = new r0_2(expandedState, 0);
+                cachedToggle = new ExpandedChangeAction(expandedState, 0);
                 composer.f0(cachedToggle);
             }
             j3.c_2 onExpandedChange = (j3.c_2) cachedToggle;
