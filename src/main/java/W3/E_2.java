@@ -5,7 +5,7 @@ package W3;
  * member of the same letter. a sample rate, b name, c connection, d sensors, j device id,
  * o hardware, p firmware.
  */
-public final class E_2 extends f4.j_2 {
+public final class E_2 extends f4.SettingsState {
     public final String a, b, c, d, j, o, p;
 
     public E_2(String a, String b, String c, String d, String j, String o, String p) {

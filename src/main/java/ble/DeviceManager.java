@@ -9,12 +9,12 @@ public class DeviceManager {
     private final Peripheral device;
     public final S.Z_2 samplingState = SnapshotStateKt.mutableStateOf(Message.Sample.Unknown.INSTANCE);
     public final S.Z_2 sampling = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-    /** An f4.j_2: f4.i_2.a until the device answers with its W3.E_2. */
-    public final S.Z_2 settings = SnapshotStateKt.mutableStateOf(f4.i_2.a);
+    /** An f4.SettingsState: f4.NoSettings.INSTANCE until the device answers with its W3.E_2. */
+    public final S.Z_2 settings = SnapshotStateKt.mutableStateOf(f4.NoSettings.INSTANCE);
     /** The sampling messages the device sent, in order. */
     public final c0.q_2 messages = new c0.q_2();
-    /** An f4.f_2. */
-    public final S.Z_2 authState = SnapshotStateKt.mutableStateOf(f4.f_2.CONNECTING);
+    /** An f4.AuthState. */
+    public final S.Z_2 authState = SnapshotStateKt.mutableStateOf(f4.AuthState.CONNECTING);
 
     public DeviceManager(Peripheral device) {
         this.device = device;
@@ -22,14 +22,14 @@ public class DeviceManager {
 
     /** Once connected, the device waits for its code. */
     public void connect() {
-        device.connect(() -> authState.setValue(f4.f_2.AUTHENTICATING));
+        device.connect(() -> authState.setValue(f4.AuthState.AUTHENTICATING));
     }
 
     /** A wrong code leaves the device waiting for the right one. */
     public void authenticate(String code) {
         device.authenticate(code, accepted -> {
             if (accepted) {
-                authState.setValue(f4.f_2.AUTHENTICATED);
+                authState.setValue(f4.AuthState.AUTHENTICATED);
             }
         });
     }

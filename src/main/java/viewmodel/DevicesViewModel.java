@@ -69,6 +69,6 @@ public class DevicesViewModel {
     public DeviceState getDeviceState(Device device) {
         project.devices.size(); // a state read: a connect recomposes the reader
         DeviceManager manager = project.deviceManagers.get(device.getDeviceId());
-        return manager == null ? DeviceState.IN_RANGE : DeviceState.valueOf(((f4.f_2) manager.authState.getValue()).name());
+        return manager == null ? DeviceState.IN_RANGE : DeviceState.valueOf(((f4.AuthState) manager.authState.getValue()).name());
     }
 }

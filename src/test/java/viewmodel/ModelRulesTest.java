@@ -74,7 +74,7 @@ public class ModelRulesTest {
     public void samplingReportsProgressThenFinished() {
         connect(0, "1111");
         project.dataAcquisitionTarget.setValue(connect(1, "2222"));
-        u3.y_2.r(androidx.lifecycle.M.l(project), new d4.w_2(project, 7), 0, new d4.O_2(project, null), 2);
+        u3.y_2.r(androidx.lifecycle.M.l(project), new d4.LaunchErrorHandler(project, 7), 0, new d4.StartSampling(project, null), 2);
         idle(2);
         assertEquals(40, ((Sample.Progress) project.getSamplingState()).percent);
         assertTrue((Boolean) ((W3.t_2) project.r.get("b2")).j.getValue());

@@ -28,7 +28,7 @@ public final class ViewModelAccessor implements j3.a_2 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                u3.y_2.r(androidx.lifecycle.M.l(viewModel), new d4.w_2(viewModel, 7), 0, new d4.O_2(viewModel, null), 2);
+                u3.y_2.r(androidx.lifecycle.M.l(viewModel), new d4.LaunchErrorHandler(viewModel, 7), 0, new d4.StartSampling(viewModel, null), 2);
                 break;
             case 1: {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
@@ -42,7 +42,7 @@ public final class ViewModelAccessor implements j3.a_2 {
                         Object next = iterator.next();
                         String deviceId = ((Device) next).getDeviceId();
                         W3.t_2 deviceState = (W3.t_2) viewModel.r.get(deviceId);
-                        if ((deviceState != null ? (f4.f_2) deviceState.n.getValue() : null) == f4.f_2.AUTHENTICATED) {
+                        if ((deviceState != null ? (f4.AuthState) deviceState.n.getValue() : null) == f4.AuthState.AUTHENTICATED) {
                             arrayList.add(next);
                         }
                     } else {
@@ -84,12 +84,12 @@ public final class ViewModelAccessor implements j3.a_2 {
                 Device device = viewModel.q();
                 if (device != null) {
                     W3.t_2 deviceState = (W3.t_2) viewModel.r.get(device.getDeviceId());
-                    f4.j_2 value = deviceState != null ? (f4.j_2) deviceState.k.getValue() : null;
+                    f4.SettingsState value = deviceState != null ? (f4.SettingsState) deviceState.k.getValue() : null;
                     if (value != null) {
                         return value;
                     }
                 }
-                return f4.i_2.a;
+                return f4.NoSettings.INSTANCE;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
@@ -105,7 +105,7 @@ public final class ViewModelAccessor implements j3.a_2 {
                 return new c0.q_2();
             }
             default:
-                u3.y_2.r(androidx.lifecycle.M.l(viewModel), null, 0, new d4.G_2(viewModel, null), 3);
+                u3.y_2.r(androidx.lifecycle.M.l(viewModel), null, 0, new d4.ReadSettings(viewModel, null), 3);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package f4;
 
 /** A device manager's connection: connecting, waiting for the code, authenticated. */
-public enum f_2 {
+public enum AuthState {
     CONNECTING,
     AUTHENTICATING,
     AUTHENTICATED

@@ -5,14 +5,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** Handles failures of the view model's launches (id 7): they are logged. */
-public final class w_2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-    public final P_2 a;
-    public final int b;
+public final class LaunchErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public final P_2 viewModel;
+    public final int id;
 
-    public w_2(P_2 viewModel, int id) {
+    public LaunchErrorHandler(P_2 viewModel, int id) {
         super(CoroutineExceptionHandler.Key);
-        a = viewModel;
-        b = id;
+        this.viewModel = viewModel;
+        this.id = id;
     }
 
     @Override

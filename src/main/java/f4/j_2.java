@@ -1,5 +1,0 @@
-package f4;
-
-/** A device's settings as read from it: f4.i_2.a before any answer, then a W3.E_2. */
-public abstract class j_2 {
-}
