@@ -1,8 +1,7 @@
 package coroutines;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument fold over context elements: mode 0 joins elements into a string,
