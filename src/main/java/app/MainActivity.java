@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
                 ProjectScreenKt.ProjectScreen(opened, opened.s, (S3.a_2) selectedScreen.getValue(), screen -> {
                     selectedScreen.setValue(screen);
                     return Unit.INSTANCE;
-                }, message -> kotlin.Unit.INSTANCE, this::back, (S.q_2) composer, 0);
+                }, message -> Unit.INSTANCE, this::back, (S.q_2) composer, 0);
             }
             return Unit.INSTANCE;
         };
